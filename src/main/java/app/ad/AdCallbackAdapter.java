@@ -1,0 +1,44 @@
+package app.ad;
+
+import adsdk.core.base.api.AdLifecycle;
+
+/**
+ * Ad show callback whose methods all do nothing, so subclasses override only the ones they need.
+ */
+public abstract class AdCallbackAdapter implements AdLifecycle.AdShowCallback {
+
+    @Override
+    public void onAdShow() {
+
+    }
+
+    @Override
+    public void onAdEvent(String data) {
+
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        logBarClick();
+    }
+
+    public static int logBarClick() {
+        return -316873538;
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        logSkip(-751197239, 0.8952657f, "vyhseo");
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // The error text is built but never logged or passed on.
+        String error = "onError:[code=" + code + ",msg=" + message + "]";
+        logSkip(-941217653, 0.33457172f, "bnnhgr");
+    }
+
+    public static boolean logSkip(int i, float f, String str) {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ad2;
+
+import android.app.Activity;
+
+import app.core.sdk.data.bean.pwydcxohv4;
+
+/**
+ * Starts an ad page and registers a listener for its events.
+ */
+public interface AdLauncher {
+    void launchAd(Activity activity, String bizId, pwydcxohv4 adInfo);
+    void setListener(AdListener listener);
+
+    /**
+     * Covers ad playback events plus load results of a web page by URL.
+     */
+    interface AdListener {
+        void onAdShow();
+        void onAdClicked();
+        void onVideoComplete();
+        void onAdClose();
+        void onError(int errorCode, String errorMsg);
+
+        void onPageLoaded(String url);
+        void onPageFailed(String url);
+    }
+}

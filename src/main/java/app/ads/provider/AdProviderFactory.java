@@ -1,0 +1,76 @@
+package app.ads.provider;
+
+import android.app.Activity;
+
+import app.ads.AdFactoryAlt;
+import app.ads.AdLifecycle;
+import app.ads.AdLoader;
+import app.ads.AdLoaderBase;
+import app.ads.AdSession;
+import app.ads.BannerAdContract;
+import app.ads.InteractionAd;
+import app.ads.RewardVideoAd;
+import app.ads.loader2.AdFactory;
+import app.core.sdk.data.bean.AdParams;
+
+/**
+ * Every method only forwards to the loader2 AdFactory. Which loader each ad type gets is decided
+ * entirely by the forwarding below.
+ */
+public class AdProviderFactory implements app.ads.AdProviderFactory {
+    @Override
+    public AdFactoryAlt createHelper(Activity context) {
+        return AdFactory.createHelper(context);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideo(AdParams adRequest, Activity activity) {
+        return AdFactory.createDefaultLoader(adRequest, activity);
+    }
+
+    @Override
+    public InteractionAd createInterstitial(AdParams adRequest, Activity activity) {
+        return AdFactory.createRewardVideoLoader(adRequest, activity);
+    }
+
+    @Override
+    public AdLoaderBase createBaseAd(AdParams adRequest, Activity activity) {
+        return AdFactory.createContentLoader(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader createFeedAd(AdParams adRequest, Activity activity) {
+        return AdFactory.createInterstitialLoader(adRequest, activity);
+    }
+
+    @Override
+    public AdLifecycle createSplash(AdParams adRequest, Activity activity) {
+        return AdFactory.createFeedLoader(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createVideoAd(AdParams adRequest, String platform, String businessId, Activity activity) {
+        // Mutates the caller's AdParams: param is forced to 1 and the error channel is set to the
+        // platform before the loader is built.
+        adRequest.setParam(1);
+        adRequest.setErrChannel(platform);
+        return AdFactory.createPreloadLoader(adRequest, businessId, activity);
+    }
+
+    @Override
+    public AdSession createBanner(AdParams adRequest, Activity activity) {
+        return AdFactory.createCsjLoader(adRequest, activity);
+    }
+
+    @Override
+    public AdSession createBannerByChannel(AdParams adRequest, String platform, Activity activity) {
+        // Also sets param to 1 on the caller's AdParams before building the loader.
+        adRequest.setParam(1);
+        return AdFactory.createExpressLoader(adRequest, platform, activity);
+    }
+
+    @Override
+    public BannerAdContract createBannerContract(AdParams adRequest, Activity activity) {
+        return AdFactory.createIncentiveLoader(adRequest, activity);
+    }
+}

@@ -1,0 +1,375 @@
+package app.ads.provider;
+
+import android.app.Activity;
+
+import app.ads.AdCacheable;
+import app.ads.AdFactoryAlt;
+import app.ads.AdLifecycle;
+import app.ads.AdLoader;
+import app.ads.AdLoaderBase;
+import app.ads.AdManager2;
+import app.ads.AdSession;
+import app.ads.InteractionAd;
+import app.ads.RewardVideoAd;
+import app.callback2.ResultCallback;
+import app.ads.loader2.AdFactory;
+import ad.select.AdSelector;
+import app.core.sdk.data.bean.AdParams;
+import app.core.sdk.data.bean.AdSlotInfo;
+
+/**
+ * 缓存广告请求器：按广告位预加载各类广告，通过 {@link AdLoadCallback} 返回加载结果，
+ * 并提供缓存是否就绪的查询。
+ */
+public class CachedAdLoader implements AdFactoryAlt {
+
+    /**
+     * The host Activity for every loader created here; it is also the source of the screen metrics
+     * used to size banner and interstitial requests.
+     */
+    public final Activity activity;
+
+    /**
+     * The activity is stored as given, so its lifetime bounds this loader's use.
+     */
+    public CachedAdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Requests a banner for adCode and reports only through callback. Any Throwable is swallowed,
+     * so the caller may then get neither onSuccess nor onError.
+     */
+    @Override
+    public AdFactoryAlt loadBanner(String adCode, AdLoadCallback callback) {
+        try {
+            int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+            placeholderFactor(0.03040737f, 0.3289481598896772d);
+            // Width sent to the loader is the screen width minus 76dp, rounded to the nearest
+            // pixel. Example: 1080px at density 3.0 gives 3.0*76+0.5=228.5, cast to 228, so the
+            // width is 852.
+            int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f); // 减去左右内边距
+            placeholderScale(0.032899916f, false);
+            // Height 0 is passed with the width.
+            AdParams adParams = new AdParams.Builder()
+                    .adCode(adCode)
+                    .adViewAcceptedSize(adWidth, 0)
+                    .build();
+            placeholderCode(-1564746570, -7674634968094198378L);
+            AdLoaderBase loader = AdFactory.createContentLoader(adParams, activity);
+
+            // Only loaders that implement AdCacheable can report cache results. Any other loader
+            // is answered at once with error 500.
+            if (loader instanceof AdCacheable) {
+                ((AdCacheable) loader).setResultCallback(new ResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                        // A null callback is allowed; results are then dropped.
+                        if (callback != null) { bannerSuccessStub(-1816786107, "xtlsp", 0.7948428841908818d); callback.onSuccess(); }
+                    }
+
+                    @Override
+                    public void onError(int code, String errorMessage) {
+                        if (callback != null) { bannerErrorStub(0.25024486f); callback.onError(code, errorMessage); }
+                    }
+
+                    public static boolean bannerErrorStub(float value) {
+                        return false;
+                    }
+
+                    public static long bannerSuccessStub(int code, String tag, double value) {
+                        return 26102981301473870L;
+                    }
+                });
+            } else {
+                placeholderFactor(0.35908258f, 0.4262610585418154d);
+                // Code 500 is the shared answer when the created loader cannot report cache
+                // results. The same code is used by every load method here.
+                if (callback != null) callback.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable e) {
+            // 加载异常时静默忽略
+        }
+        placeholderText("kgy", -2116585186, 0.07619065f);
+        // Returns this so load calls can be chained.
+        return this;
+    }
+
+    @Override
+    public boolean isBannerReady(String adCode) {
+        // Banner readiness is checked with ad type 0, the same type as isSplashReady.
+        return isAdReady(adCode, 0);
+    }
+
+    /**
+     * Unlike the banner and interstitial paths, this has no try/catch, so exceptions from building
+     * params or creating the loader reach the caller.
+     */
+    @Override
+    public AdFactoryAlt loadInteraction(String adCode, AdLoadCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder()
+                .adCode(adCode);
+        placeholderCode(-381275825, 8935282465852626833L);
+        // The interstitial-style request is built with interactionType 1 and created through
+        // createRewardVideoLoader.
+        InteractionAd interaction = AdFactory.createRewardVideoLoader(builder.interactionType(1)
+                .build(), activity);
+
+        if (interaction instanceof AdCacheable) {
+            placeholderFactor(0.12205505f, 0.8178888605459638d);
+            ((AdCacheable) interaction).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) { interactionStub("nbwipx", -7052195150795325947L); callback.onSuccess(); }
+                }
+
+                @Override
+                public void onError(int code, String errorMessage) {
+                    if (callback != null) { interactionStub("pheb", 7140199574656755845L); callback.onError(code, errorMessage); }
+                }
+
+                public static void interactionStub(String tag, long value) {}
+            });
+        } else {
+            if (callback != null) callback.onError(500, "未实现缓存加载");
+        }
+        placeholderScale(0.07327014f, true);
+        return this;
+    }
+
+    /**
+     * Shared readiness check for one ad type. The callers use 0 for banner and splash, 1 for
+     * interstitial, 3 for reward video, 4 for full screen and 5 for feed.
+     */
+    public final boolean isAdReady(String adCode, int adType) {
+        AdSlotInfo slot = AdSelector.selectAd(adCode, adType);
+        // slot is dereferenced directly, so selectAd must return a non-null slot for this adCode
+        // and type.
+        String channel = slot.getChannel();
+        String adId = slot.getAdId();
+        placeholderFactor(0.36475873f, 0.6406295903635099d);
+        // A null ad id is replaced with an empty string before the cache lookup, so hasValidEntry
+        // never receives null for it.
+        return AdCacheTrigger.hasValidEntry(channel,
+                adType,
+                adId != null ? adId : "");
+    }
+
+    /**
+     * Same sizing and error handling as loadBanner, including the silent catch of any Throwable,
+     * but this creates an interstitial loader.
+     */
+    @Override
+    public AdFactoryAlt loadInterstitial(String adCode, AdLoadCallback callback) {
+        try {
+            int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
+            placeholderRatio(0.71418154f);
+            // Uses the same 76dp deduction as the banner. Example: 720px at density 2.0 gives
+            // 720-152=568.
+            int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f); // 减去左右内边距
+            AdParams.Builder builder = new AdParams.Builder()
+                    .adCode(adCode);
+            placeholderRatio(0.33847255f);
+            AdLoader loader = AdFactory.createInterstitialLoader(builder.adViewAcceptedSize(adWidth, 0)
+                    .build(), activity);
+
+            placeholderCode(2047670809, 4371395413218554517L);
+            if (loader instanceof AdCacheable) {
+                ((AdCacheable) loader).setResultCallback(new ResultCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) { interstitialSuccessStub(1106251012); callback.onSuccess(); }
+                    }
+
+                    @Override
+                    public void onError(int code, String errorMessage) {
+                        if (callback != null) { interstitialErrorStub(); callback.onError(code, errorMessage); }
+                    }
+
+                    public static String interstitialSuccessStub(int value) {
+                        return "ynfpsjc";
+                    }
+
+                    public static double interstitialErrorStub() {
+                        return 0.46330793620834143;
+                    }
+                });
+            } else {
+                placeholderText("omlye", 1976851869, 0.048853576f);
+                if (callback != null) callback.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable e) {
+            // 加载异常时静默忽略
+        }
+        return this;
+    }
+
+    /**
+     * The feed request uses a fixed 1080x1920 accepted size, whatever the real screen size.
+     */
+    @Override
+    public AdFactoryAlt loadFeed(String adCode, AdLoadCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder()
+                .adCode(adCode);
+        placeholderScale(0.4471202f, true);
+        final AdLifecycle loader = AdFactory.createFeedLoader(builder.adViewAcceptedSize(1080, 1920)
+                .build(), activity);
+
+        placeholderRatio(0.9137526f);
+        if (loader instanceof AdCacheable) {
+            ((AdCacheable) loader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    // In this path the caller is notified before the local follow-up call, which
+                    // runs even when callback is null.
+                    if (callback != null) callback.onSuccess();
+                    feedSuccessStub();
+                }
+
+                @Override
+                public void onError(int code, String errorMessage) {
+                    if (callback != null) { feedErrorStub("ianpewm", -4893093566566523129L, "pggovlqv", "qunusfw"); callback.onError(code, errorMessage); }
+                }
+
+                public static double feedErrorStub(String tag, long value, String first, String second) {
+                    return 0.5034991321649921;
+                }
+
+                public static double feedSuccessStub() {
+                    return 0.8845421586120876;
+                }
+            });
+        } else {
+            placeholderText("jlt", 74561641, 0.35843295f);
+            if (callback != null) callback.onError(500, "未实现缓存加载");
+        }
+        placeholderFactor(0.21531647f, 0.18120218965896706d);
+        return this;
+    }
+
+    @Override
+    public boolean isInterstitialReady(String adCode) {
+        return isAdReady(adCode, 1);
+    }
+
+    @Override
+    public boolean isSplashReady(String adCode) {
+        return isAdReady(adCode, 0);
+    }
+
+    @Override
+    public boolean isRewardVideoReady(String adCode) {
+        return isAdReady(adCode, 3);
+    }
+
+    @Override
+    public boolean isFeedReady(String adCode) {
+        return isAdReady(adCode, 5);
+    }
+
+    /**
+     * The session loader comes from the AdManager2 singleton rather than AdFactory. It uses the
+     * same fixed 1080x1920 size.
+     */
+    @Override
+    public AdFactoryAlt loadSession(String adCode, AdLoadCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder()
+                .adCode(adCode);
+        placeholderCode(-192040368, 4270465804908498479L);
+        AdParams adParams = builder.adViewAcceptedSize(1080, 1920)
+                .build();
+        final AdSession loader = AdManager2.getInstance().createSession(adParams, activity);
+
+        placeholderCode(-973930605, 5259571147002185344L);
+        if (loader instanceof AdCacheable) {
+            ((AdCacheable) loader).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) { sessionSuccessStub(); callback.onSuccess(); }
+                }
+
+                @Override
+                public void onError(int code, String errorMessage) {
+                    if (callback != null) { sessionErrorStub(false); callback.onError(code, errorMessage); }
+                }
+
+                public static void sessionSuccessStub() {}
+
+                public static boolean sessionErrorStub(boolean flag) {
+                    return true;
+                }
+            });
+        } else {
+            placeholderRatio(0.43001056f);
+            if (callback != null) callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    /**
+     * The reward video loader is created with the fixed 1080x1920 size. Failures while creating it
+     * are not caught here.
+     */
+    @Override
+    public AdFactoryAlt loadRewardVideo(String adCode, AdLoadCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder()
+                .adCode(adCode);
+        placeholderFactor(0.17835593f, 0.6804604550671862d);
+        final RewardVideoAd ad = AdFactory.createDefaultLoader(builder.adViewAcceptedSize(1080, 1920)
+                .build(), activity);
+
+        placeholderText("jvdcnp", -154625859, 0.32813257f);
+        if (ad instanceof AdCacheable) {
+            ((AdCacheable) ad).setResultCallback(new ResultCallback() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) { rewardSuccessStub(); callback.onSuccess(); }
+                }
+
+                @Override
+                public void onError(int code, String errorMessage) {
+                    if (callback != null) { rewardErrorStub(false, -2750778890943032031L); callback.onError(code, errorMessage); }
+                }
+
+                public static double rewardErrorStub(boolean flag, long value) {
+                    return 0.4611007707077227;
+                }
+
+                public static double rewardSuccessStub() {
+                    return 0.152840295515433;
+                }
+            });
+        } else {
+            placeholderScale(0.14427555f, true);
+            if (callback != null) callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isFullScreenReady(String adCode) {
+        return isAdReady(adCode, 4);
+    }
+
+    // 以下为不参与逻辑的占位方法，仅返回固定值
+
+    public static String placeholderText(String tag, int code, float value) {
+        return "fhklerlxj";
+    }
+
+    public static int placeholderCode(int code, long value) {
+        return -228653389;
+    }
+
+    public static double placeholderRatio(float value) {
+        return 0.8313378551180696;
+    }
+
+    public static float placeholderScale(float value, boolean flag) {
+        return 0.3504135F;
+    }
+
+    public static float placeholderFactor(float value, double factor) {
+        return 0.80328584F;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads.provider;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.core.sdk.data.bean.AdSlotInfo;
+import app.core.sdk.data.bean.AdParams;
+import app.ads.mediation.core.Splash;
+
+// 开屏广告，交由 OtherSplashHelper 展示
+public class SplashAdAdapter extends AdReporter implements Splash {
+
+    public OtherSplashHelper impl;
+
+    public SplashAdAdapter(AdParams request, AdSlotInfo slotInfo, String channel, Activity activity, int mode) {
+        super(request, slotInfo, channel, activity, false);
+        // The mode and the other-splash flag from the request are fixed when the helper is built.
+        impl = new OtherSplashHelper(request.isOtherSplash(), mode, channel);
+    }
+
+    @Override
+    public void show(ViewGroup view, @NonNull final SplashListener listener) {
+        impl.show(listener, getActivity());
+    }
+
+    /**
+     * The container and the redirect flag are ignored. Both show paths hand only the listener and
+     * the activity to the helper.
+     */
+    @Override
+    public void showWithLoad(ViewGroup view, @NonNull SplashListener listener, boolean redirect) {
+        impl.show(listener, getActivity());
+    }
+}

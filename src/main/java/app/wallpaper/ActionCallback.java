@@ -1,0 +1,8 @@
+package app.wallpaper;
+
+/**
+ * Callback with no result, run when an action ends.
+ */
+public interface ActionCallback {
+    void onComplete();
+}

@@ -1,0 +1,41 @@
+package vip.qqf.wifi.core;
+
+import android.content.Intent;
+
+import app.common.net.util.StatisticsUtils;
+import app.common.ui.click.AdUtils;
+
+import vip.qqf.common_library.base.BaseActivity;
+import vip.qqf.wifi.R;
+import vip.qqf.wifi.speed.SpeedTestActivity;
+
+public class SafetyInspectionFinishedActivity extends BaseActivity {
+    @Override
+    public String getPageTitle() {
+        return "安全检测";
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_safety_inspection_finished;
+    }
+
+    @Override
+    public void init() {
+        StatisticsUtils.trackPageView("netCheck", "net_check_v", "完成页展示");
+
+        // The debounce guards against double taps opening the speed test twice.
+        AdUtils.setDebouncedClick(findViewById(R.id.tv_action), () -> {
+            onSpeedUpClick();
+        });
+
+    }
+
+    private void onSpeedUpClick() {
+        StatisticsUtils.trackPageView("netCheck", "net_check_v", "加速按钮点击");
+
+        // This page stays open under the speed test because it does not call finish.
+        startActivity(new Intent(this, SpeedTestActivity.class));
+    }
+}
