@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.R;
+import sleepy.mouse.chargingbox.R;
 import app.sdk.login.AppSdkManager;
 
 import ads.util.ActivityLauncher;

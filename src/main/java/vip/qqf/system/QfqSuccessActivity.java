@@ -26,6 +26,8 @@ import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.system.views.SuccessView;
 
+import sleepy.mouse.chargingbox.R;
+
 /**
  * 成功页
  */

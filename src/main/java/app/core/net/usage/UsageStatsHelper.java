@@ -22,7 +22,7 @@ import app.core.net.model.AppUsageModel;
 import app.netutil.AppUsageUtils;
 import app.core.net.util.SettingsNavigator;
 
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.constant.AppUsageSortConstant;
 
 public class UsageStatsHelper {

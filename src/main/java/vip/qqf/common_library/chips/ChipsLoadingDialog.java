@@ -27,7 +27,7 @@ import app.ad.VideoShowListener;
 import app.adsdk.request.AppFacade;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Full-screen translucent activity that shows a two-second progress bar, then plays a reward or

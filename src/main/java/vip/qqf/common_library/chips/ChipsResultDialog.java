@@ -30,7 +30,7 @@ import app.adsdk.request.AppFacade;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Translucent dialog that lists exactly six products in a three-column grid, each with its chip

@@ -21,7 +21,7 @@ import adcallback.api.ad.listener.AdResponseListener;
 import app.adsdk.request.AppFacade;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Translucent dialog that animates a highlight cycling over six cards until it stops on the drawn

@@ -44,7 +44,7 @@ import ad.select.ScreenUtil;
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ServiceLocator;
 
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 
 /**

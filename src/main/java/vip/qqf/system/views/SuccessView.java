@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import vip.qqf.system.R;
+import sleepy.mouse.chargingbox.R;
 
 // 成功动画最外层容器
 public class SuccessView extends RelativeLayout {

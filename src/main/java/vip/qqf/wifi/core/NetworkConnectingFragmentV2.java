@@ -36,7 +36,7 @@ import app.adsdk.request.ServiceLocator;
 
 import vip.qqf.common.base.QfqBaseFragment2;
 import vip.qqf.common_library.setting.SettingActivity;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 import vip.qqf.wifi.view.ListViewWithTitle;
 import vip.qqf.wifi.wifi_list.FakeAdapter;

@@ -11,7 +11,7 @@ import app.adsdk.request.AppFacade;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * 优化提示

@@ -24,7 +24,7 @@ import app.adsdk.request.ServiceLocator;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * 断网时, 不显示安全检测

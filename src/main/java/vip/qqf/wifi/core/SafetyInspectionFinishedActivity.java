@@ -6,7 +6,7 @@ import app.common.net.util.StatisticsUtils;
 import app.common.ui.click.AdUtils;
 
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 
 public class SafetyInspectionFinishedActivity extends BaseActivity {

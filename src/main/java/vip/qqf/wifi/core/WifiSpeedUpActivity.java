@@ -30,7 +30,7 @@ import wifitool.base.feature.tools.EventTracker;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Wifi加速测速界面

@@ -19,7 +19,7 @@ import wifitool.base.common.util.AdUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 
 /**

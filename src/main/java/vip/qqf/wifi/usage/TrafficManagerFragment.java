@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vip.qqf.common.base.QfqBaseFragment2;
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.constant.AppUsageSortConstant;
 import vip.qqf.wifi.view.indicators.WhiteFgWhiteBgIndicator;
 

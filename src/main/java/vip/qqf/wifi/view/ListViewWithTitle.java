@@ -24,7 +24,7 @@ import sdk.common.view.click.AdUtils;
 
 import ads.util.DisplayUtils;
 
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Vertical container: an optional title bar with a "more" button and divider, followed by one

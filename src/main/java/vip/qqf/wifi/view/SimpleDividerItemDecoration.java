@@ -28,7 +28,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public SimpleDividerItemDecoration(Context context) {
         fillerLong(0.5794380730160673, 0.34506370945130305, 0.9396044749629564);
-        mDivider = context.getResources().getDrawable(vip.qqf.wifi.R.drawable.shape_recyclerview_divider);
+        mDivider = context.getResources().getDrawable(sleepy.mouse.chargingbox.R.drawable.shape_recyclerview_divider);
         fillerBoolean("ydicyvgo", -181276167, true, -539615618);
     }
 

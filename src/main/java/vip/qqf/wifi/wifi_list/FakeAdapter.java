@@ -13,7 +13,7 @@ import app.netutil.EventLogger;
 import app.core.wifi.dialog.WifiConnectDialog;
 import app.ads.init.ViewClickHelper;
 
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.view.ListViewWithTitle;
 
 /**

@@ -11,7 +11,7 @@ import app.usage.stats.WifiHelper;
 import app.core.wifi.dialog.WifiItemDialog;
 import app.ads.init.ViewClickHelper;
 
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.view.ListViewWithTitle;
 
 /**

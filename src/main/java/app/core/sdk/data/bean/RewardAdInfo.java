@@ -88,6 +88,19 @@ public class RewardAdInfo {
     }
 
     /**
+     * Parameter order differs from field order: title, adCode, multipleCount, text, rewardCount,
+     * rewardUnit. Swapping the String arguments compiles silently.
+     */
+    public RewardAdInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    /**
      * Empty static method; the calls in the constructor and setters therefore change no state.
      */
     public static void refreshCardInfo() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.util.DisplayUtils;
 
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Holds the views of one habit cell; which of them are used depends on the type passed to setData,

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.adsdk.request.AppFacade;
 
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * Single-number editor: prefilled from KEY_VALUE, labelled by KEY_HINT and KEY_UNIT, and returns

@@ -28,7 +28,7 @@ import core.base.ui.text.TextStyler;
 import core.base.ui.text.DateUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.common_library.review.common.StatisticsAdapter;
 
 /**

@@ -24,7 +24,7 @@ import app.ads.hub.AdController;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.system.R;
+import sleepy.mouse.chargingbox.R;
 
 public class QfqBoostActivity extends AppCompatActivity {
     private String feedCode;

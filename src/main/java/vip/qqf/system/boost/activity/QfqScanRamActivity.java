@@ -32,7 +32,7 @@ import app.ads.hub.AdController;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
-import vip.qqf.system.R;
+import sleepy.mouse.chargingbox.R;
 import vip.qqf.system.views.ScanView;
 
 public class QfqScanRamActivity extends AppCompatActivity implements Animation.AnimationListener {

@@ -33,7 +33,7 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.system.QfqSuccessActivity;
-import vip.qqf.system.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * 垃圾（手机瘦身）清理

@@ -38,7 +38,7 @@ import app.ads.hub.junk.ScanListener;
 import app.ads.hub.util.SizeFormatter;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.system.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * 垃圾（手机瘦身）清理

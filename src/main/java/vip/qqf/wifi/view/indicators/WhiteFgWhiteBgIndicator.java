@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import vip.qqf.wifi.R;
+import sleepy.mouse.chargingbox.R;
 
 /**
  * 透明底白色指示器
