@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u1eb8.u3ba2.u348c.u381b.u3ba2_2;
-import u1eb8.u3ba2.u348c.u384c_2;
-import u1eb8.u3ba2.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageHelper {
 
@@ -48,10 +48,10 @@ public class ImageHelper {
         // Any exception while building or starting the request is logged and dropped; the view is
         // left as is.
         try {
-            u3ba2_2 glideListener = new u3ba2_2();
-            u384c_2<Drawable> request = u648_2.㟫(context).ᮇ(imageUrl);
-            request.㒌(glideListener);
-            request.㴸(imageView);
+            RequestOptions glideListener = new RequestOptions();
+            RequestBuilder<Drawable> request = Glide.with(context).load(imageUrl);
+            request.apply(glideListener);
+            request.into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

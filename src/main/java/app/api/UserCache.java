@@ -20,7 +20,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.RewardPage;
 import app.reward.model.UserInfo;
 
-import u1eb8.u115b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import ads.util.AppUtil;
 
@@ -138,7 +138,7 @@ public class UserCache {
                                 if (model == null) {
                                     return;
                                 }
-                                ApiResponse<RewardPage> data = QfqStringUtil.fromJson(model.toString(), new u348c<ApiResponse<RewardPage>>() {
+                                ApiResponse<RewardPage> data = QfqStringUtil.fromJson(model.toString(), new TypeToken<ApiResponse<RewardPage>>() {
                                 }.getType());
 
                                 if (data != null && data.model != null) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import u1eb8.u115b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户基础信息实体。
@@ -9,15 +9,15 @@ public class UserProfile {
     /**
      * Field names map to the JSON keys in each annotation.
      */
-    @u648_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @u648_2(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
-    @u648_2(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
-    @u648_2(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechat;
-    @u648_2(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

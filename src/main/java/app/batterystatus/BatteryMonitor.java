@@ -14,10 +14,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,6 +35,7 @@ import sdk.core.ui.settings.SystemSettingsActivity;
 
 import app.module.common.support.CalendarSupportManager;
 import ads.util.AppUtil;
+import ads.util.ToastUtil;
 
 /**
  * 耗电管家
@@ -270,7 +271,7 @@ public class BatteryMonitor {
                 //关闭wifi
                 Intent panelIntent = new Intent(android.provider.Settings.Panel.ACTION_WIFI);
                 context.startActivity(panelIntent);
-                ToastUtils.showLong("请断开WIFI连接");
+                ToastUtil.showToastWithDuration(context, "请断开WIFI连接", Toast.LENGTH_LONG);
             }
         } else {
             setWifi(context, false);
@@ -292,7 +293,7 @@ public class BatteryMonitor {
         if (Build.VERSION.SDK_INT > 30) {
             if (bluetoothOn) {
                 context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
-                ToastUtils.showLong("请关闭蓝牙");
+                ToastUtil.showToastWithDuration(context, "请关闭蓝牙", Toast.LENGTH_LONG);
             }
         } else {
             switchBluetooth(false);
@@ -317,7 +318,7 @@ public class BatteryMonitor {
                 //连接wifi
                 Intent panelIntent = new Intent(android.provider.Settings.Panel.ACTION_WIFI);
                 context.startActivity(panelIntent);
-                ToastUtils.showLong("请连接WIFI");
+                ToastUtil.showToastWithDuration(context, "请连接WIFI", Toast.LENGTH_LONG);
             }
         } else {
             setWifi(context, true);
@@ -326,7 +327,7 @@ public class BatteryMonitor {
         if (Build.VERSION.SDK_INT > 30) {
             if (!bluetoothOn) {
                 context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
-                ToastUtils.showLong("请打开蓝牙");
+                ToastUtil.showToastWithDuration(context, "请打开蓝牙", Toast.LENGTH_LONG);
             }
         } else {
             switchBluetooth(true);
@@ -481,7 +482,7 @@ public class BatteryMonitor {
                 //关闭wifi
                 Intent panelIntent = new Intent(android.provider.Settings.Panel.ACTION_WIFI);
                 context.startActivity(panelIntent);
-                ToastUtils.showLong("请断开WIFI连接");
+                ToastUtil.showToastWithDuration(context, "请断开WIFI连接", Toast.LENGTH_LONG);
             }
         } else {
             setWifi(context, false);
@@ -490,7 +491,7 @@ public class BatteryMonitor {
         if (Build.VERSION.SDK_INT > 30) {
             if (bluetoothOn) {
                 context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
-                ToastUtils.showLong("请关闭蓝牙");
+                ToastUtil.showToastWithDuration(context, "请关闭蓝牙", Toast.LENGTH_LONG);
             }
         } else {
             switchBluetooth(false);

@@ -5,11 +5,11 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import u115b.u178e;
-import u115b.u3d38_2;
-import u115b.u384c_2;
-import u115b.u679;
-import u115b.u799_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
 // 核心思路：包装原始 ResponseBody 并扩展其 source() 方法，在读取过程中插入进度回调
 public class ProgressResponseBody extends ResponseBody {
@@ -24,7 +24,7 @@ public class ProgressResponseBody extends ResponseBody {
     /**
      * 装饰后的带缓冲 Source，每次调用 source() 时复用实例
      */
-    public u799_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
     public ProgressResponseBody(ResponseBody responseBody, ProgressListener listener) {
         delegate = responseBody;
@@ -45,18 +45,18 @@ public class ProgressResponseBody extends ResponseBody {
      * 重写 source() 方法，将底层的 Source 包装成带进度监听的版本
      */
     @Override
-    public u799_2 source() {
+    public BufferedSource source() {
         // 若尚未创建装饰后的 Source，则执行包装操作
         if (bufferedSource == null) {
             // 调用 wrapSource() 方法对原始 Source 进行装饰，再封装成带缓冲的 Source
-            bufferedSource = u679.Ẹ(wrapSource(delegate.source()));
+            bufferedSource = Okio.buffer(wrapSource(delegate.source()));
         }
         // 返回包装后的 Source，此时外部读取已自动触发进度逻辑
         return bufferedSource;
     }
 
-    public final u178e wrapSource(u178e sourceRaw) {
-        return new u3d38_2(sourceRaw) {
+    public final Source wrapSource(Source sourceRaw) {
+        return new ForwardingSource(sourceRaw) {
             /**
              * 已读取的累计字节数，在每次成功读取后不断累加
              */
@@ -66,7 +66,7 @@ public class ProgressResponseBody extends ResponseBody {
              * 重写父类的 read() 方法，插入进度统计逻辑
              */
             @Override
-            public long read(u384c_2 sink, long bytesNeeded) throws IOException {
+            public long read(Buffer sink, long bytesNeeded) throws IOException {
                 // 首次读操作前触发 onStart() 回调
                 if (bytesRead == 0 && progressListener != null) {
                     // Fires again on each read until some bytes arrive, so lastTimeMillis keeps

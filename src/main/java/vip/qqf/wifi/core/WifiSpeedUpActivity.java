@@ -15,11 +15,11 @@ import android.widget.TextView;
 import app.sdk.config.AppConfig;
 import app.ads.loader.AdLoadHelper;
 
-import anim.player.core.AnimComposition;
-import anim.player.core.AnimDrawable;
-import anim.player.core.AnimFactory;
-import anim.player.core.AnimTask;
-import anim.player.core.AnimListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import calendar.support.base.manager.CalendarSupportManager;
 
@@ -40,7 +40,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * The rocket drawable is created only once its composition has loaded, so it stays null until
      * then; onDestroy checks for that before recycling it.
      */
-    private AnimDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView animRocket;
     private ImageView[] ivLoadingArray;
     /**
@@ -79,14 +79,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         // Loading is asynchronous. onResult runs later, after the three rows below have already
         // started spinning.
-        AnimTask<AnimComposition> task = AnimFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new AnimListener<AnimComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition result) {
+            public void onResult(LottieComposition result) {
                 //为防止重复监听调用removeListener
                 task.removeListener(this);
 
-                rocketDrawable = new AnimDrawable();
+                rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 // The repeat count is one more than the highest frame index. For example, a max
@@ -224,7 +224,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Clears the handler first so no delayed icon swap touches views after destroy.
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         cancelLoadingAnimation();
         super.onDestroy();
