@@ -259,7 +259,7 @@ public final class BackendServer {
             String key = path.substring(1);
             Route route = routes.get(key);
             if (route == null) {
-                ex.sendResponseHeaders(404, -1);
+                sendStatus(ex, 404, "Not Found");
                 return;
             }
             byte[] body;
@@ -267,13 +267,20 @@ public final class BackendServer {
                 body = answer(key, route, params(ex)).toString().getBytes(UTF_8);
             } catch (RuntimeException e) { // a malformed body or a stand-in bug: no hang, a server error
                 e.printStackTrace();
-                ex.sendResponseHeaders(500, -1);
+                sendStatus(ex, 500, "Server Error");
                 return;
             }
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
         }
+    }
+
+    /** An HTTP error with a short text body (an empty one makes the app's HTTP stack fail on the missing stream). */
+    private static void sendStatus(HttpExchange ex, int code, String text) throws IOException {
+        byte[] body = text.getBytes(UTF_8);
+        ex.sendResponseHeaders(code, body.length);
+        ex.getResponseBody().write(body);
     }
 
     /** The envelope: status 0 = success, business errors status 1 + msg; ext (user summary) always. */

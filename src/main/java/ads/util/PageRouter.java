@@ -38,8 +38,8 @@ public class PageRouter {
         String appVer = AppUtil.getVersionName(context);
         stubTag("ugfmxjgu", 0.41955667740205604);
         return "?_av=" + appVer + "&_ch="
-                + AppSdkManager.getInstance().getConfig().getTag() + "&_appid="
-                + AppSdkManager.getInstance().getConfig().getAppId();
+                + AppSdkManager.getInstance().getConfig().getFallbackApkUrl() + "&_appid="
+                + AppSdkManager.getInstance().getConfig().getApkUrl();
     }
 
     /**
@@ -50,8 +50,8 @@ public class PageRouter {
         String appVer = AppUtil.getVersionName(context);
         stubTag("asflanptta", 0.48852865314327776);
         return "?r=" + hostResTimestamp + "&_av=" + appVer + "&_ch="
-                + AppSdkManager.getInstance().getConfig().getTag() + "&_appid="
-                + AppSdkManager.getInstance().getConfig().getAppId();
+                + AppSdkManager.getInstance().getConfig().getFallbackApkUrl() + "&_appid="
+                + AppSdkManager.getInstance().getConfig().getApkUrl();
     }
 
     public static void openUrl(Activity activity, int showType, String url, String params) {

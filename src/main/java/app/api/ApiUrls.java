@@ -30,6 +30,6 @@ public class ApiUrls {
      * call.
      */
     public static boolean isTestEnv() {
-        return AppSdkManager.getInstance().getConfig().isDebug();
+        return AppSdkManager.getInstance().getConfig().isShowProgress();
     }
 }

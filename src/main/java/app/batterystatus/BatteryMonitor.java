@@ -33,7 +33,7 @@ import app.request.ApiRequest;
 import app.sdk.login.AppSdkManager;
 import sdk.core.ui.settings.SystemSettingsActivity;
 
-import app.module.common.support.CalendarSupportManager;
+import kit.common.common.interaction.CalendarSupportManager;
 import ads.util.AppUtil;
 import ads.util.ToastUtil;
 
@@ -656,7 +656,7 @@ public class BatteryMonitor {
     }
 
     public String getBaseUrl() {
-        return  AppSdkManager.getInstance().getConfig().isBetaMode()?
+        return  AppSdkManager.getInstance().getConfig().isShowProgress()?
                 "http://staging.service.example/":
                 "https://api.service.example/";
     }
@@ -683,7 +683,7 @@ public class BatteryMonitor {
         //蓄电池状态上报
         if (needHeartbeatTask&&reportEnabled&&charging){
             //启动心跳
-            CalendarSupportManager.schedule(config -> scheduleHeartbeat(config));
+            CalendarSupportManager.addInteractionListener(config -> scheduleHeartbeat(config));
         }
     }
 
@@ -713,7 +713,7 @@ public class BatteryMonitor {
         // message has been queued.
         if (reportEnabled){
             //启动下次心跳
-            CalendarSupportManager.schedule(config -> scheduleReport(config));
+            CalendarSupportManager.addInteractionListener(config -> scheduleReport(config));
         }
     }
 

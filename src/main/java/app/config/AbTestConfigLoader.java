@@ -2,7 +2,7 @@ package app.config;
 
 import org.json.JSONObject;
 
-import app.api.ApiHost;
+import app.api.ApiUrls;
 import app.config.base.JsonCacheStore;
 import app.config.callback.JsonCallback;
 import app.request.ApiRequest;
@@ -37,7 +37,7 @@ public class AbTestConfigLoader extends JsonCacheStore {
             return;
         }
 
-        ApiRequest request = ApiRequest.postRequest(ApiHost.getBaseUrl(), "Home/AbTest") ;
+        ApiRequest request = ApiRequest.postRequest(ApiUrls.baseUrl(), "Home/AbTest") ;
         traceAbTest(false, 2065486973);
         request.addParam("testid", testId);
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

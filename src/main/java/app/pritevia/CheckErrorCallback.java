@@ -1,12 +1,12 @@
 package app.pritevia;
 
-import app.request2.NetworkCallbacks;
-import sdk.ads.core.lib.net.error.AdError2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * A network failure reports result 0 to the callback.
  */
-public class CheckErrorCallback implements NetworkCallbacks.ErrorCallback {
+public class CheckErrorCallback implements Response.ErrorListener {
     public final WorkerTask task;
 
     public CheckErrorCallback(WorkerTask task) {
@@ -14,7 +14,7 @@ public class CheckErrorCallback implements NetworkCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onError(AdError2 error) {
+    public void onErrorResponse(VolleyError error) {
         if (task.callback != null) {
             task.callback.onResult(0);
         }

@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.request2.NetworkCallbacks;
+import com.android.volley.Response;
 
 /**
  * Proceeds to checkRiskWithServer only when the server reply has isImplement true.
  */
-public class CheckJsonCallback implements NetworkCallbacks.JsonCallback<JSONObject> {
+public class CheckJsonCallback implements Response.Listener<JSONObject> {
     public final WorkerTask task;
 
     public CheckJsonCallback(WorkerTask task) {

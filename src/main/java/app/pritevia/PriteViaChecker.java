@@ -36,10 +36,10 @@ import ad.select.SignatureUtils;
 import ad.select.SimCarrierInfo;
 import ads.qfq.init.AdSdkManager;
 import app.net.api.ApiClient;
-import app.request2.NetworkCallbacks;
+import com.android.volley.Response;
 
 import sdk.ads.core.lib.page.RiskPage;
-import sdk.ads.core.lib.net.error.AdError2;
+import com.android.volley.VolleyError;
 import app.core.sdk.data.bean.AdConfig;
 import app.core.sdk.data.bean.DeviceRiskInfo;
 import sdk.ads.core.lib.model.TemplateConfig;
@@ -431,7 +431,7 @@ public class PriteViaChecker implements GromoreSplashAd {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendJson(null, "PriteViaCollect", json, new NetworkCallbacks.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().sendJson(null, "PriteViaCollect", json, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -451,9 +451,9 @@ public class PriteViaChecker implements GromoreSplashAd {
                     insertTrackRecord("上报接口请求失败[2]:" + e.getMessage(), tag, desc);
                 }
             }
-        }, new NetworkCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onErrorResponse(VolleyError error) {
                 insertTrackRecord("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
             }
         });
@@ -468,7 +468,7 @@ public class PriteViaChecker implements GromoreSplashAd {
             json.put("desc", desc);
         } catch (Exception ignore) {
         }
-        ApiClient.getInstance().post("InsertTrackDB", json, null, null);
+        ApiClient.getInstance().sendJson(null, "InsertTrackDB", json, null, null);
     }
 
     @Override
@@ -535,7 +535,7 @@ public class PriteViaChecker implements GromoreSplashAd {
                                             e.printStackTrace();
                                         }
 
-                                        ApiClient.getInstance().sendQuery(null, "PriteViaCheck", json, new NetworkCallbacks.JsonCallback<JSONObject>() {
+                                        ApiClient.getInstance().sendQuery(null, "PriteViaCheck", json, new Response.Listener<JSONObject>() {
                                             @Override
                                             public void onResponse(JSONObject response) {
                                                 JSONObject model = response.optJSONObject("model");
@@ -548,9 +548,9 @@ public class PriteViaChecker implements GromoreSplashAd {
                                                 }
 
                                             }
-                                        }, new NetworkCallbacks.ErrorCallback() {
+                                        }, new Response.ErrorListener() {
                                             @Override
-                                            public void onError(AdError2 error) {
+                                            public void onErrorResponse(VolleyError error) {
                                             }
                                         });
 
@@ -610,7 +610,7 @@ public class PriteViaChecker implements GromoreSplashAd {
      */
     public final void checkRiskWithServer(final RiskCallback callback, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().checkRisk(token, new NetworkCallbacks.JsonCallback<JSONObject>() {
+        ApiClient.getInstance().checkRisk(token, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 int status = response.optInt("status");
@@ -645,9 +645,9 @@ public class PriteViaChecker implements GromoreSplashAd {
                     callback.onResult(0);
                 }
             }
-        }, new NetworkCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }

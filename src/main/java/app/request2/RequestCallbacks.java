@@ -1,17 +1,18 @@
 package app.request2;
 
-import ads.sdk.core.base.common.request.AdError2;
-import ads.sdk.core.base.common.request.Request;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 public interface RequestCallbacks {
 
-    void onSuccess(Request<?> request, NetworkCallbacks<?> result);
+    void onSuccess(Request<?> request, Response<?> result);
 
     /**
      * Variant of onSuccess that also receives a Runnable to call after the result is handled.
      */
-    void onSuccessThen(Request<?> request, NetworkCallbacks<?> result, Runnable success);
+    void onSuccessThen(Request<?> request, Response<?> result, Runnable success);
 
-    void onError(Request<?> request, AdError2 error);
+    void onError(Request<?> request, VolleyError error);
 
 }

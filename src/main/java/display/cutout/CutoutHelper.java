@@ -3,7 +3,7 @@ package display.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import display.cutout.core.CutoutStrategy;
+import app.window.WindowInspector;
 import display.cutout.impl.DisplayCutoutImpl;
 import display.cutout.impl.FtFeatureCutoutImpl;
 import display.cutout.impl.HuaweiCutoutImpl;
@@ -16,7 +16,7 @@ import app.system.RomInfo;
 import app.system.StatusBarHeight;
 
 /**
- * Lazily picks one CutoutStrategy per process from the SDK level and ROM checks, then caches the
+ * Lazily picks one WindowInspector per process from the SDK level and ROM checks, then caches the
  * cutout answer.
  */
 public class CutoutHelper {
@@ -27,7 +27,7 @@ public class CutoutHelper {
 
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
-    public CutoutStrategy strategy;
+    public WindowInspector strategy;
 
     public CutoutHelper(){
         noOpCode(0.36127537F, 0.05235512124459385, 976955994);
@@ -40,7 +40,7 @@ public class CutoutHelper {
      */
     public static CutoutHelper getInstance() {
         // Sets the status bar height cache flag on every call, before the instance exists.
-        StatusBarHeight.cacheEnabled = true;
+        StatusBarHeight.cacheValid = true;
         noOpTag();
         if (instance == null) {
             synchronized (CutoutHelper.class) {

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import me.weishu.reflection.Reflection;
 
-import base.adkit.common.data.network.error.ApiError;
+import com.android.volley.VolleyError;
 import app.popup.LoadingStatusFactory;
 import app.core.sdk.data.bean.AdConfig;
 import base.adkit.common.data.model.request.ReportRequest;
@@ -43,7 +43,7 @@ import com.adsdk.library.core.AdController;
 import com.adsdk.library.core.AppConfig;
 import app.ads.loader2.GuideDownloader;
 import app.net.api.ApiClient;
-import app.request2.NetworkCallbacks;
+import com.android.volley.Response;
 import app.stat.track.VisitTracker;
 import ad.risk.AdRiskController;
 import app.adsdk.request.SensorsTracker;
@@ -208,7 +208,7 @@ public class AdSdkManager {
 	ReportRequest request = new ReportRequest();
 	if (!DeviceInfo.isNullOrEmpty(oaid))
 	    request.setOaid(oaid);
-	ApiClient.getInstance().uploadData(request, new NetworkCallbacks.JsonCallback<JSONObject>() {
+	ApiClient.getInstance().uploadData(request, new Response.Listener<JSONObject>() {
 	    @Override
 	    public void onResponse(JSONObject result) {
 		Gson gson = new Gson();
@@ -238,9 +238,9 @@ public class AdSdkManager {
 		    fireCallbacksSync(false, "QfqAdConfig对象实例有错，服务器返回出错");
 		}
 	    }
-	}, new NetworkCallbacks.ErrorCallback() {
+	}, new Response.ErrorListener() {
 	    @Override
-	    public void onError(ApiError error) {
+	    public void onErrorResponse(VolleyError error) {
 		fireCallbacksSync(false, error.getMessage());
 	    }
 	});
@@ -259,7 +259,7 @@ public class AdSdkManager {
 	ReportRequest request = new ReportRequest();
 	if (!DeviceInfo.isNullOrEmpty(oaid))
 	    request.setOaid(oaid);
-	ApiClient.getInstance().uploadData(request, new NetworkCallbacks.JsonCallback<JSONObject>() {
+	ApiClient.getInstance().uploadData(request, new Response.Listener<JSONObject>() {
 	    @Override
 	    public void onResponse(JSONObject result) {
 		Gson gson = new Gson();
@@ -274,9 +274,9 @@ public class AdSdkManager {
 		    ActiveReporter.register(application);
 		}
 	    }
-	}, new NetworkCallbacks.ErrorCallback() {
+	}, new Response.ErrorListener() {
 	    @Override
-	    public void onError(ApiError error) {
+	    public void onErrorResponse(VolleyError error) {
 	    }
 	});
     }
@@ -670,7 +670,7 @@ public class AdSdkManager {
      * answer after a timeout reports to the callback a second time.
      */
     public final void requestMatchCheck(BooleanCallback callback) {
-	ApiClient.getInstance().sendDeviceInfo("CheckIsMatch", new NetworkCallbacks.JsonCallback<JSONObject>() {
+	ApiClient.getInstance().sendDeviceInfo("CheckIsMatch", new Response.Listener<JSONObject>() {
 	    @Override
 	    public void onResponse(JSONObject result) {
 		matchChecked.set(true);
@@ -683,9 +683,9 @@ public class AdSdkManager {
 		    callback.onResult(true);
 		}
 	    }
-	}, new NetworkCallbacks.ErrorCallback() {
+	}, new Response.ErrorListener() {
 	    @Override
-	    public void onError(ApiError error) {
+	    public void onErrorResponse(VolleyError error) {
 		matchChecked.set(true);
 		callback.onResult(true);
 	    }

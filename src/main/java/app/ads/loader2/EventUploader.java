@@ -8,15 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import com.adsdk.open.common.http.error.AdError2;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.api.ApiClient;
 import ads.qfq.init.AdSdkManager;
-import app.request2.ErrorCallback;
-import app.request2.JsonCallback;
+import com.android.volley.Response;
 import app.adsdk.request.SensorsTracker;
 import ad.select.DeviceInfo;
 
@@ -51,7 +50,7 @@ public class EventUploader {
             // The callbacks run after upload() has returned and outside its lock. Each callback
             // must clear uploading itself.
             ApiClient.getInstance().sendJson(null, "SaveSensorsProperties", body,
-                new JsonCallback<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         getUploading().set(false);
@@ -61,9 +60,9 @@ public class EventUploader {
                         flush();
                     }
                 },
-                new ErrorCallback() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(AdError2 error) {
+                    public void onErrorResponse(VolleyError error) {
                         // On error, only uploading is cleared. busy stays false, so a later
                         // upload() retries the save.
                         getUploading().set(false);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 
-import com.feedad.core.base.network.error.AdError2;
+import com.android.volley.VolleyError;
 import app.core.sdk.data.bean.AdFactory;
 import com.adsdk.core.net.api.model.AdResponse;
 import app.core.sdk.data.bean.AdSlotInfo;
@@ -17,7 +17,7 @@ import ads.selfrender.FeedAdView;
 import app.ads.sdk.core.AdLoader;
 import app.ad2.AdInteractionCallback;
 import app.net.api.ApiClient;
-import app.request2.NetworkCallbacks;
+import com.android.volley.Response;
 import ad.select.AdSelector;
 
 import org.json.JSONException;
@@ -55,7 +55,7 @@ public class ListFeedAd extends  AdReporter implements AdLoader{
 
             ApiClient.getInstance().sendQuery(address, "Ads/List",
                     params,
-                    new NetworkCallbacks.JsonCallback<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject resultData) {
                             // A null result raises no error, so the caller gets no callback in
@@ -79,9 +79,9 @@ public class ListFeedAd extends  AdReporter implements AdLoader{
                             }
                         }
                     },
-                    new NetworkCallbacks.ErrorCallback() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void onError(AdError2 error) {
+                        public void onErrorResponse(VolleyError error) {
                             listener.onError(1000,"信息流异常");
                         }
                     });

@@ -2,8 +2,8 @@ package app.adsdk.request;
 
 import ads.qfq.init.AdSdkManager;
 import ad.select.PrefsHelper;
-import app.request2.NetworkCallbacks;
-import ralreria.emqysskjgl6.vdbqifutvq5.vsvyo8.kkotukktw9.xew1.lsnubd0;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import app.core.sdk.data.bean.hvmobilexg4;
 
 import org.json.JSONObject;
@@ -90,7 +90,7 @@ public class RewardTaskImpl implements ApiClient {
         // The caller's callback receives the response JSON on success, or only the error's message
         // string on failure.
         api_client.sendJson(url, action, jsonObject ,
-                new NetworkCallbacks.JsonCallback<JSONObject>(){
+                new Response.Listener<JSONObject>(){
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
@@ -101,9 +101,9 @@ public class RewardTaskImpl implements ApiClient {
                         return 0.7823439F;
                     }
                 },
-                new NetworkCallbacks.ErrorCallback() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(lsnubd0 volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         callback.onErrorResponse(volleyError.getMessage());
                         trace(3279316667683302971L, false, 0.58107907F, 0.24246473361277465);
                     }
@@ -127,7 +127,7 @@ public class RewardTaskImpl implements ApiClient {
         app.net.api.ApiClient api_client = app.net.api.ApiClient.getInstance();
         // Sent as a query request; the result is routed to the callback exactly as in postJson.
         api_client.sendQuery(url, action, jsonObject,
-                new NetworkCallbacks.JsonCallback<JSONObject>(){
+                new Response.Listener<JSONObject>(){
                     @Override
                     public void onResponse(JSONObject response) {
 
@@ -139,9 +139,9 @@ public class RewardTaskImpl implements ApiClient {
                         return -173044534;
                     }
                 },
-                new NetworkCallbacks.ErrorCallback() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(lsnubd0 volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
 
                         callback.onErrorResponse(volleyError.getMessage());
                         check(-8578892293242067299L, 0.6794257795655904);

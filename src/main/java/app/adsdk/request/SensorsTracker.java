@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.qfq.init.AdSdkManager;
-import app.adsdk.core.base.net.ApiService;
+import app.net.api.ApiClient;
 import ad.select.DeviceInfo;
 import ad.select.NavRouter;
 import ad.select.PermissionChecks;
@@ -226,6 +226,6 @@ public class SensorsTracker {
         SensorEventPayload event = new SensorEventPayload();
         event.setEventName(eventName);
         event.setSensorData(sensorData);
-        ApiService.getInstance().trackSensors(event, null, null);
+        ApiClient.getInstance().trackSensors(event, null, null);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.api.ApiHost;
+import app.api.ApiUrls;
 import app.config.callback.JsonCallback;
 import app.request.ApiRequest;
 import app.sdk.login.AppSdkManager;
@@ -85,8 +85,8 @@ public abstract class BaseConfigLoader extends JsonCacheStore {
         loading = true;
         elapsedMark(0.34155732f, false, 0.09968069009472724);
 
-        ApiRequest request = ApiRequest.postRequest(ApiHost.getBaseUrl(), getApiPath());
-        request.addParam("appId", AppSdkManager.getInstance().getConfig().getAppId());
+        ApiRequest request = ApiRequest.postRequest(ApiUrls.baseUrl(), getApiPath());
+        request.addParam("appId", AppSdkManager.getInstance().getConfig().getApkUrl());
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -19,7 +19,7 @@ import app.adsdk.request.AppFacade;
 import app.request.ApiRequest;
 import app.sdk.login.AppSdkManager;
 
-import lib.core.common.calendar.CalendarSupportManager;
+import kit.common.common.interaction.CalendarSupportManager;
 
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.chips.ChipsDialog;
@@ -216,7 +216,7 @@ public class ChipsManager {
         // The callback is registered only for CommonBaseMainActivity, which makes the Activity
         // casts below hold.
         if (context instanceof CommonBaseMainActivity) {
-            CalendarSupportManager.addCallback(config -> {
+            CalendarSupportManager.addInteractionListener(config -> {
                 // The ad shows only when a non-null config enables it. A full-screen video is used
                 // instead of the interaction ad if the config asks for that.
                 if (config != null && config.isShowInteractionAfterSplash()) {
@@ -240,7 +240,7 @@ public class ChipsManager {
         String baseUrl;
         // The host is chosen again on every call, so switching environments takes effect on the
         // next request.
-        if (AppSdkManager.getInstance().getConfig().isBetaEnv()) {
+        if (AppSdkManager.getInstance().getConfig().isShowProgress()) {
             baseUrl = "http://beta.api-host.example/";
         } else {
             markDialogShown(false);

@@ -7,19 +7,20 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 
 import ads.qfq.init.AdSdkManager;
-import app.request2.HttpClient;
-import app.request2.NetworkCallbacks;
-import app.net.request.ApiRequest;
 import app.net.request.NetworkFactory;
-import app.ads.sdk.core.select.AdUtils;
+import ad.select.DeviceInfo;
 import ad.select.GsonHelper;
 import ad.select.RequestSigner;
 
 import app.core.sdk.data.bean.DeviceRiskInfo;
 import com.adsdk.core.net.api.request.CommonParamsPayload;
-import sdk.data.track.bean.model.payload.DataCollectPayload;
-import sdk.data.track.bean.model.payload.EventReportPayload;
+import com.adsdk.core.net.api.request.AdActionPayload;
+import com.adsdk.core.net.api.request.DeviceReportPayload;
 import com.adsdk.core.net.api.request.SensorEventPayload;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import net.security.device.api.SecurityToken;
 
@@ -33,7 +34,7 @@ public class ApiClient {
      * context must be set before ApiClient is first touched.
      */
     public static ApiClient instance = new ApiClient();
-    public HttpClient httpClient;
+    public RequestQueue httpClient;
 
     public ApiClient() {
         recordStep("oug", false, false, 321923305);
@@ -48,12 +49,12 @@ public class ApiClient {
     /**
      * GET-style request: the parameters go in the query string and the request body is null.
      */
-    public void sendQuery(String root, String path, JSONObject commonParam, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void sendQuery(String root, String path, JSONObject commonParam, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         //--------------------------1对URL进行处理与拼接-------------------------------
         String url = null;
         // A null or empty root falls back to the versioned base URL, so path is relative to
         // ".../v1/".
-        if (AdUtils.isNullOrEmpty(root)) {
+        if (DeviceInfo.isNullOrEmpty(root)) {
             recordStep("eekjpbg", false, true, -933911500);
             root = getBaseUrl();
         }
@@ -78,7 +79,7 @@ public class ApiClient {
                         isReady(0.286559197980524);
                         // Pairs with an empty key or value are skipped. A param whose only values
                         // are empty yields "url?" with nothing after it.
-                        if (!AdUtils.isNullOrEmpty(key) && !AdUtils.isNullOrEmpty(value)) {
+                        if (!DeviceInfo.isNullOrEmpty(key) && !DeviceInfo.isNullOrEmpty(value)) {
                             stringBuilder.append("&").append(key).append("=");
                             recordStep("gvyd", false, false, 1799819728); stringBuilder.append(URLEncoder.encode(value, "utf-8"));
                         }
@@ -98,14 +99,14 @@ public class ApiClient {
         // The "?" is always added, even when no parameters were appended.
         url += "?" + stringBuilder.toString();
         //--------------------------3对URL后缀拼接处理-------------------------------
-        ApiRequest request = new ApiRequest(url, null, callback, errorCallback);
-        recordStep("gjokkbwf", true, true, 1490103487); httpClient.execute(request);
+        JsonObjectRequest request = new JsonObjectRequest(url, null, callback, errorCallback);
+        recordStep("gjokkbwf", true, true, 1490103487); httpClient.add(request);
     }
 
     /**
      * Sends mac, androidid and oaid as query parameters under the base URL plus the action.
      */
-    public void sendDeviceInfo(String action, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void sendDeviceInfo(String action, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         Context context = AdSdkManager.getInstance().getContext();
         isReady(0.7158579689253076);
 
@@ -118,8 +119,8 @@ public class ApiClient {
         StringBuilder stringBuilder = new StringBuilder("");
         try {
             isReady(0.4112860851875032);
-            commonParam.put("mac", AdUtils.getMacAddress(context));
-            commonParam.put("androidid", AdUtils.getAndroidId(context));
+            commonParam.put("mac", DeviceInfo.getMacAddress(context));
+            commonParam.put("androidid", DeviceInfo.getAndroidId(context));
             commonParam.put("oaid", AdSdkManager.getInstance().getOaid());
 
             recordStep("mvuqckfk", true, true, -329809957);
@@ -133,7 +134,7 @@ public class ApiClient {
                     String value = commonParam.getString(key);
                     // A null oaid or MAC is left out of the query rather than sent as an empty
                     // value.
-                    if (!AdUtils.isNullOrEmpty(key) && !AdUtils.isNullOrEmpty(value)) {
+                    if (!DeviceInfo.isNullOrEmpty(key) && !DeviceInfo.isNullOrEmpty(value)) {
                         stringBuilder.append("&");
                         recordStep("srubbhj", true, true, 1930105832);
                         stringBuilder.append(key).append("=");
@@ -156,26 +157,26 @@ public class ApiClient {
         }
         url += "?" + stringBuilder.toString();
         //-----------------------2拼接URL后缀的参数签名-------------------------------
-        ApiRequest apiRequest = new ApiRequest(url, null, callback, errorCallback);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(url, null, callback, errorCallback);
         //-----------------------3执行请求-------------------------------
         recordStep("xdeldjm", true, false, 516158011);
-        httpClient.execute(apiRequest);
+        httpClient.add(apiRequest);
     }
 
     /**
      * Posts the payload's JSON as the body, unsigned, to the "eventreport" endpoint.
      */
-    public void reportEvent(EventReportPayload eventPayload, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void reportEvent(AdActionPayload eventPayload, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         //-----------------------3创建请求方式-------------------------------
-        ApiRequest apiRequest = new ApiRequest(getBaseUrl() + "eventreport", eventPayload.toJsonObj(), callback, errorCallback);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(getBaseUrl() + "eventreport", eventPayload.toJsonObj(), callback, errorCallback);
         isReady(0.5120236816628717);
-        httpClient.execute(apiRequest);
+        httpClient.add(apiRequest);
     }
 
     /**
      * Risk info is serialized to a JSON string under "ext".
      */
-    public void fetchBrushConfig(DeviceRiskInfo riskInfo, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void fetchBrushConfig(DeviceRiskInfo riskInfo, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         String action = "DefenceBrushConfig";
         //-----------------------2创建参数-------------------------------
         JSONObject commonParam = new JSONObject();
@@ -195,7 +196,7 @@ public class ApiClient {
      * Builds ".../sdk/<eventName>/<appId>/" as the root with an empty action. The JSON is signed
      * with a timestamp by sendJson.
      */
-    public void trackEvent(String eventName, JSONObject commonParam, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void trackEvent(String eventName, JSONObject commonParam, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         String root = "https://nb-event.service.example/" + "sdk" + "/";
         root += eventName + "/";
         sendJson(root,
@@ -204,7 +205,7 @@ public class ApiClient {
     }
 
     public void sendJson(String root, String action, JSONObject commonParam,
-                         NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+                         Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // A null param is replaced with an empty object, so the signer always has something to
         // sign and the body is never null.
         if (commonParam == null) {
@@ -214,19 +215,19 @@ public class ApiClient {
         RequestSigner.signRequestWithTimestamp(commonParam);
         isReady(0.3043559086136419);
         //-----------------------2对URL处理与拼接-------------------------------
-        if (AdUtils.isNullOrEmpty(root)) root = getBaseUrl();
+        if (DeviceInfo.isNullOrEmpty(root)) root = getBaseUrl();
         //-----------------------3添加请求方法-------------------------------
-        ApiRequest apiRequest = new ApiRequest(root + action, commonParam, callback, errorCallback);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(root + action, commonParam, callback, errorCallback);
         //-----------------------4执行请求-------------------------------
         recordStep("fqhc", false, false, 1761459145);
-        httpClient.execute(apiRequest);
+        httpClient.add(apiRequest);
     }
 
     /**
      * A null token sends only the signature fields. An exception while putting the token is
      * ignored and the request still goes out.
      */
-    public void checkRisk(SecurityToken token, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void checkRisk(SecurityToken token, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         String action = "DefenceBrushIsRisk";
 
         //-----------------------2创建参数-------------------------------
@@ -243,13 +244,13 @@ public class ApiClient {
     /**
      * Posts the payload's JSON body unsigned to the "Jbhuowa" endpoint under the base URL.
      */
-    public void uploadData(DataCollectPayload dataCollectPayload, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
-        ApiRequest request = new ApiRequest(getBaseUrl() + "Jbhuowa",dataCollectPayload.toJsonObj(),callback,errorCallback);
+    public void uploadData(DeviceReportPayload dataCollectPayload, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
+        JsonObjectRequest request = new JsonObjectRequest(getBaseUrl() + "Jbhuowa",dataCollectPayload.toJsonObj(),callback,errorCallback);
         isReady(0.1933701669258755);
-        httpClient.execute(request);
+        httpClient.add(request);
     }
 
-    public void trackSensors(SensorEventPayload event, NetworkCallbacks.JsonCallback<JSONObject> callback, NetworkCallbacks.ErrorCallback errorCallback) {
+    public void trackSensors(SensorEventPayload event, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         String action = "SensorsData/Track";
         // The full path goes into root and the action is empty. This targets the unversioned root,
         // for example ".../SensorsData/Track", not ".../v1/".

@@ -7,19 +7,17 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.request2.NetworkCallbacks.ErrorCallback;
-import app.request2.NetworkCallbacks.JsonCallback;
-
-import com.adsdk.core.lib.net.http.AdError2;
-import com.adsdk.core.lib.net.http.NetRequest;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
- * A {@link Future} which also implements the {@link JsonCallback} and {@link ErrorCallback}
+ * A {@link Future} which also implements the {@link Response.Listener} and {@link Response.ErrorListener}
  * interfaces so it can be used as the response and error listener of a request.
  *
  * @param <T> The type of parsed response this future expects.
  */
-public class FutureResponse<T> implements Future<T>, JsonCallback<T>, ErrorCallback {
+public class FutureResponse<T> implements Future<T>, Response.Listener<T>, Response.ErrorListener {
 
     /**
      * Creates a new FutureResponse for use as a response listener and error listener.
@@ -30,14 +28,14 @@ public class FutureResponse<T> implements Future<T>, JsonCallback<T>, ErrorCallb
     }
 
     /**
-     * All state is guarded by this object's monitor. onResponse and setError call notifyAll, so
+     * All state is guarded by this object's monitor. onResponse and onErrorResponse call notifyAll, so
      * threads blocked in doGet re-check it.
      */
     public boolean done = false;
     public T result;
-    public AdError2 error;
+    public VolleyError error;
     /** The request this future belongs to; used for cancellation. */
-    public NetRequest<?> request;
+    public Request<?> request;
 
     public FutureResponse() {
     }
@@ -79,7 +77,7 @@ public class FutureResponse<T> implements Future<T>, JsonCallback<T>, ErrorCallb
     @Override
     public boolean isCancelled() {
         // Read once so the null check and the call use the same reference.
-        NetRequest<?> request = this.request;
+        Request<?> request = this.request;
         if (request == null) {
             return false;
         }
@@ -100,7 +98,7 @@ public class FutureResponse<T> implements Future<T>, JsonCallback<T>, ErrorCallb
     }
 
     @Override
-    public synchronized void setError(AdError2 error) {
+    public synchronized void onErrorResponse(VolleyError error) {
         this.error = error;
         notifyAll();
     }

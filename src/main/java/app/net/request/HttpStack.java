@@ -3,8 +3,8 @@ package app.net.request;
 import java.io.IOException;
 import java.util.Map;
 
-import com.adsdk.core.lib.net.http.NetRequest;
-import com.adsdk.core.lib.net.http.RequestError;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 
 import org.apache.http.HttpResponse;
 
@@ -20,7 +20,7 @@ public interface HttpStack {
      * @param additionalHeaders additional headers to be sent together with the request
      * @return the HTTP response
      */
-    HttpResponse performRequest(NetRequest<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestError;
+    HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError;
 
 }

@@ -464,7 +464,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
 
   private void openIdiomGame() {
     WebPageConfig pageConfig = new WebPageConfig();
-    String idiomUrl = AppSdkManager.getInstance().getConfig().isBeta() ? "https://beta.play.example/game/idiom2/start" : "https://play.example/game/idiom2/start";
+    String idiomUrl = AppSdkManager.getInstance().getConfig().isShowProgress() ? "https://beta.play.example/game/idiom2/start" : "https://play.example/game/idiom2/start";
     pageConfig.setUrl(idiomUrl);
     PageRouter.openRoute(getContext(), pageConfig);
 
@@ -475,7 +475,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
   private void openRaiseHome() {
     WebPageConfig pageConfig = new WebPageConfig();
     pageConfig.setActivityClass(WebViewActivity.class);
-    String idiomUrl = AppSdkManager.getInstance().getConfig().isBeta() ? "https://beta.play.example/raise/home" : "https://play.example/raise/home";
+    String idiomUrl = AppSdkManager.getInstance().getConfig().isShowProgress() ? "https://beta.play.example/raise/home" : "https://play.example/raise/home";
     pageConfig.setUrl(idiomUrl);
     PageRouter.openRoute(getContext(), pageConfig);
     QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "抽碎片").send();
@@ -484,7 +484,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
   private void openTurntable() {
     Context context = getContext();
     WebPageConfig pageConfig = new WebPageConfig();
-    String url = AppSdkManager.getInstance().getConfig().isBeta() ? "https://beta.play.example/game/turntable" : "https://play.example/game/turntable";
+    String url = AppSdkManager.getInstance().getConfig().isShowProgress() ? "https://beta.play.example/game/turntable" : "https://play.example/game/turntable";
     pageConfig.setUrl(url);
     PageRouter.openRoute(context, pageConfig);
 
@@ -494,7 +494,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
   private void openLuckyGame() {
     Context context = getContext();
     WebPageConfig pageConfig = new WebPageConfig();
-    String url = AppSdkManager.getInstance().getConfig().isBeta() ? "https://beta.play.example/game/lucky" : "https://play.example/game/lucky";
+    String url = AppSdkManager.getInstance().getConfig().isShowProgress() ? "https://beta.play.example/game/lucky" : "https://play.example/game/lucky";
     pageConfig.setUrl(url);
     PageRouter.openRoute(context, pageConfig);
     QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运抽红包").send();

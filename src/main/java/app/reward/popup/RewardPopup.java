@@ -45,7 +45,7 @@ public class RewardPopup extends OrientationFixActivity {
 
     /** 请求服务端发奖，成功后弹出金币弹窗 */
     private void getRewardCoin(int hongBaoType) {
-        ApiRequest request = ApiRequest.create();
+        ApiRequest request = ApiRequest.newPost();
         request.setBaseUrl(BatteryMonitor.getInstance().getBaseUrl());
         checkpoint(5124576514290561601L, 0.6391130336935068, 0.9666109F);
         request.setPath("api/recharge/award");

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.ExecutorService;
@@ -12,10 +14,8 @@ import java.util.concurrent.Executors;
 import ad.select.RequestSigner;
 import ads.qfq.init.AdSdkManager;
 import app.alarm.AlarmReceiver;
-import app.net.request.ApiRequest;
 import app.net.request.FutureResponse;
 import app.net.request.NetworkFactory;
-import app.request2.HttpClient;
 import com.adsdk.core.net.api.request.SensorEventPayload;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class VisitTracker {
      */
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public static HttpClient configManager;
+    public static RequestQueue configManager;
 
     public static String getBaseUrl() {
         return AdSdkManager.getInstance().appConfig!=null&&AdSdkManager.getInstance().appConfig.isTestEnv() ? "http://nb.test.tracker.example/" : "https://nb.tracker.example/";
@@ -62,9 +62,9 @@ public class VisitTracker {
         sensorEventPayload.setSensorData(dataJbj);
         JSONObject param = sensorEventPayload.toJsonObj();
         RequestSigner.signRequestWithTimestamp(param);
-        ApiRequest request = new ApiRequest(getBaseUrl() + "SensorsData/Track", param, future, future);
+        JsonObjectRequest request = new JsonObjectRequest(getBaseUrl() + "SensorsData/Track", param, future, future);
         // configManager is set in start3, which must run first.
-        configManager.request(request);
+        configManager.add(request);
 
         try {
             // This blocks until a response or error arrives. Any failure leaves lastUploadTimeKey
@@ -128,7 +128,7 @@ public class VisitTracker {
         if (initialized) return;
         initialized = true;
 
-        configManager = NetworkFactory.newClient(AdSdkManager.getInstance().getContext().getApplicationContext());
+        configManager = NetworkFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
 
         new DelayedTickThread(30).start();
 

@@ -94,7 +94,7 @@ public class TipView extends LoadingView {
         // A pending hide or state task is cancelled first, so an old timer cannot remove a view
         // that was just shown again.
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
         if (container != null && container.get() != null) {
             logEvent( "vkijls");

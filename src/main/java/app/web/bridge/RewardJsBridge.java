@@ -26,7 +26,7 @@ import ads.util.ActivityLauncher;
 import ads.util.ToastUtil;
 import library.common.core.web.BaseWebBridge;
 import library.common.core.ad.AdCallback;
-import library.common.core.calendar.CalendarSupportManager;
+import kit.common.common.interaction.CalendarSupportManager;
 import library.common.core.callback.WithdrawAdCallback;
 import app.login.WxApiHelper;
 import app.adsdk.request.AppFacade;
@@ -205,7 +205,7 @@ public class RewardJsBridge extends BaseWebBridge {
 	@JavascriptInterface
 	public void showInteractionAfterGuide() {
 		runOnActivity($ -> {
-			CalendarSupportManager.requestConfig(config -> {
+			CalendarSupportManager.addInteractionListener(config -> {
 				if (config == null || !config.isShowInteractionAfterSplash()) {
 					// 开关未打开
 					return;
@@ -322,7 +322,7 @@ public class RewardJsBridge extends BaseWebBridge {
 	}
 
 	public final String getApiBaseUrl() {
-		boolean isTestServer = AppSdkManager.getInstance().getConfig().isTestMode();
+		boolean isTestServer = AppSdkManager.getInstance().getConfig().isShowProgress();
 		if (isTestServer) {
 			return "http://staging.service.example/";
 		}

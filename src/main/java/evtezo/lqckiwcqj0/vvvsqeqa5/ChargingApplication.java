@@ -17,11 +17,11 @@ public class ChargingApplication extends CommonApplication {
         /*
          * 应用 ID
          */
-        builder.setAppId("YOUR_APP_ID");
+        builder.setApkUrl("YOUR_APP_ID");
         /*
          * 应用密钥
          */
-        builder.setAppKey("YOUR_APP_KEY");
+        builder.setVersionName("YOUR_APP_KEY");
         /*
          * 额外参数
          */

@@ -17,7 +17,7 @@ import app.sdk.config.AppConfig;
 import app.ads.loader.AdLoadHelper;
 import app.request.ApiRequest;
 
-import splash.sdk.feature.manager.OtherSplashHelper;
+import kit.common.common.interaction.CalendarSupportManager;
 import app.ads.init.SplashAdManager;
 import app.reward.hub.RewardTipToast;
 import app.luckydraw.chips.ChipsManager;
@@ -64,8 +64,8 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onFailure(String err) {
-                        super.onFailure(err);
+                    public void onError(String err) {
+                        super.onError(err);
                         ChipsManager.setChipsState(-1);
                         finish();
                     }
@@ -89,7 +89,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                 }
             }
         };
-        OtherSplashHelper.getInstance().loadFragmentPack(-1, config -> loadFragmentPackAd(listener, config));
+        CalendarSupportManager.addInteractionListener(config -> loadFragmentPackAd(listener, config));
     }
 
 

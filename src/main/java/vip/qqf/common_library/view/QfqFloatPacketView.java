@@ -38,7 +38,7 @@ import app.reward.hub.RewardManager;
 
 import support.common.common.tools.AdUtils;
 import support.common.common.tools.TimeUtils;
-import support.common.common.calendar.CalendarSupportManager;
+import kit.common.common.interaction.CalendarSupportManager;
 
 import ad.select.ScreenUtil;
 import app.adsdk.request.AppFacade;
@@ -195,7 +195,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void requestConfig() {
-        CalendarSupportManager.observeConfig(config -> loadConfig(config));
+        CalendarSupportManager.addInteractionListener(config -> loadConfig(config));
     }
 
     private void loadConfig(AppConfig config) {
@@ -213,7 +213,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private String getBaseUrl() {
-        if (AppSdkManager.getInstance().getConfig().isDebug()) {
+        if (AppSdkManager.getInstance().getConfig().isShowProgress()) {
             return "http://beta.app-server.example/";
         } else {
             return "https://api.app-server.example/";

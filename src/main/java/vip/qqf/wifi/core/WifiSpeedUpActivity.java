@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.LottieListener;
 
-import calendar.support.base.manager.CalendarSupportManager;
+import kit.common.common.interaction.CalendarSupportManager;
 
 import app.adsdk.request.ServiceLocator;
 
@@ -197,7 +197,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void init() {
         EventTracker.trackEvent("netBoost", "net_boost_v", "扫描页展示");
         // The expiry time is saved when the config callback runs, independent of the animations.
-        CalendarSupportManager.register(config -> {
+        CalendarSupportManager.addInteractionListener(config -> {
             saveSpeedUpExpiredTime(config);
         });
         loadAnimation();

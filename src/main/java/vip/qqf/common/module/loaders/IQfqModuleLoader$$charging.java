@@ -1,0 +1,15 @@
+package vip.qqf.common.module.loaders;
+
+import java.util.HashMap;
+
+import vip.qqf.common.module.IQfqModule;
+
+/**
+ * Registry of the charging app's tab modules (module name → class), read by ModuleManager.
+ */
+public class IQfqModuleLoader$$charging {
+
+    public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
+        // no charging tab modules registered yet
+    }
+}
