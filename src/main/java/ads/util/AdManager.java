@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adsdk.core.core.core.AdFactory;
-import adsdk.core.core.core.AdManager2;
-import adsdk.core.core.core.AdProviderFactory;
+import app.ads.sdk.core.AdFactoryAlt;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdProviderFactory;
 
 /**
  * Static facade over the factory returned by AdManager2; every call looks the factory up again for

@@ -1,6 +1,6 @@
 package app.ad;
 
-import adsdk.core.base.api.AdLifecycle;
+import app.ads.sdk.core.AdLifecycle;
 
 /**
  * Ad show callback whose methods all do nothing, so subclasses override only the ones they need.
@@ -13,7 +13,7 @@ public abstract class AdCallbackAdapter implements AdLifecycle.AdShowCallback {
     }
 
     @Override
-    public void onAdEvent(String data) {
+    public void onAdClose(String data) {
 
     }
 

@@ -20,9 +20,9 @@ import app.sdk.home.R;
 
 import ads.util.DisplayUtils;
 
-import ads.lib.core.api.AdManager;
+import app.ads.sdk.core.AdManager2;
 import app.adsdk.request.AppFacade;
-import ads.lib.core.api.BannerAdContract;
+import app.ads.sdk.core.BannerAdContract;
 
 /**
  * Banner container that reloads its ad every intervalMillis while the hosting activity is resumed.

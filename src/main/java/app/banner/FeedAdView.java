@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import adkit.lib.core.ad.GromoreSplashAd;
 import ads.util.DisplayUtils;
-import adsdk.lib.core.base.AdListeners.AdEventListener;
+import app.ads.sdk.core.AdLoader.AdEventListener;
 import app.adsdk.request.ServiceLocator;
 import app.core.home.R;
 import app.ads.loader.AdLoadHelper;

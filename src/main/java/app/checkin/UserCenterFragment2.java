@@ -41,7 +41,7 @@ import app.api.UserCache;
 import app.update2.UpdateCheckerHolder;
 
 import com.ad.sdk.core.AdManager2;
-import com.ad.sdk.core.InteractionAd;
+import app.ads.sdk.core.InteractionAd;
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ApiClient;
 import app.adsdk.request.ServiceLocator;

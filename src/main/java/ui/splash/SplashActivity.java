@@ -43,7 +43,7 @@ import app.model2.BooleanCallback;
 import app.login.WxApiHelper;
 import lib.common.base.listener.AdCallback;
 
-import lib.ad.sdk.core.AdManager2;
+import app.ads.sdk.core.AdManager2;
 import app.adsdk.request.ServiceLocator;
 
 import vip.qqf.common.QfqStatistics;

@@ -9,10 +9,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.sdk.core.AdLifecycle;
-import app.ad.sdk.core.AdManager2;
-import app.ad.sdk.core.InteractionAd;
-import app.ad.sdk.core.RewardVideoAd;
+import app.ads.sdk.core.AdLifecycle;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.InteractionAd;
+import app.ads.sdk.core.RewardVideoAd;
 import app.callback2.IntCallback;
 import display.cutout.CutoutHelper;
 import ads.qfq.init.AdSdkManager;

@@ -41,16 +41,16 @@ import app.config.PullUpAppConfig;
 
 import app.api.UserCache;
 
-import adsdk.core.base.loader.AdLoadCallback;
-import adsdk.core.base.loader.AdLoaderBase;
-import adsdk.core.base.loader.AdManager2;
-import adsdk.core.base.loader.AdSession;
-import adsdk.core.base.loader.AdLifecycle;
-import adsdk.core.base.loader.AdLoader;
-import adsdk.core.base.loader.InteractionAd;
-import adsdk.core.base.loader.AdSession2;
+import app.ads.sdk.core.AdLoadCallback;
+import app.ads.sdk.core.AdLoaderBase;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdSession;
+import app.ads.sdk.core.AdLifecycle;
+import app.ads.sdk.core.AdLoader;
+import app.ads.sdk.core.InteractionAd;
+import app.ads.sdk.core.AdSession2;
 import app.adsdk.request.AppFacade;
-import adsdk.core.base.loader.RewardVideoAd;
+import app.ads.sdk.core.RewardVideoAd;
 
 import vip.qqf.common.loader.QfqAdLoader;
 

@@ -45,7 +45,7 @@ import app.ads.provider.TopOnInterstitialAdapter;
 import app.ads.provider.TopOnRewardAd;
 import app.ads.provider.TopOnSplashAd;
 
-import app.ads.sdk.core.AdHelper;
+import app.ads.sdk.core.AdFactoryAlt;
 import app.ads.sdk.core.AdLifecycle;
 import app.ads.sdk.core.AdLoader;
 import app.ads.sdk.core.AdLoaderBase;

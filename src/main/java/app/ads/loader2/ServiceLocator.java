@@ -1,6 +1,6 @@
 package app.ads.loader2;
 
-import app.ads.AdProvider;
+import app.ads.sdk.core.AdProviderFactory;
 import app.ads.UserCallback;
 import app.ads.provider.AdProviderFactory;
 import app.ads.provider.UserService;

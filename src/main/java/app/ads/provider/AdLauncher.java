@@ -6,9 +6,9 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 
 import app.core.sdk.data.bean.AdParams;
-import ads.sdk.api.core.AdLifecycle;
-import ads.sdk.api.core.AdManager2;
-import ads.sdk.api.core.AdSession;
+import app.ads.sdk.core.AdLifecycle;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdSession;
 
 /**
  * Shows a fallback ad after a delay. Type 2 uses the fullscreen code and type 3 the interaction

@@ -2,14 +2,14 @@ package app.ads.provider;
 
 import android.app.Activity;
 
-import app.ads.AdFactoryAlt;
-import app.ads.AdLifecycle;
-import app.ads.AdLoader;
-import app.ads.AdLoaderBase;
-import app.ads.AdSession;
-import app.ads.BannerAdContract;
-import app.ads.InteractionAd;
-import app.ads.RewardVideoAd;
+import app.ads.sdk.core.AdFactoryAlt;
+import app.ads.sdk.core.AdLifecycle;
+import app.ads.sdk.core.AdLoader;
+import app.ads.sdk.core.AdLoaderBase;
+import app.ads.sdk.core.AdSession;
+import app.ads.sdk.core.BannerAdContract;
+import app.ads.sdk.core.InteractionAd;
+import app.ads.sdk.core.RewardVideoAd;
 import app.ads.loader2.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 

@@ -2,15 +2,15 @@ package app.ads.provider;
 
 import android.app.Activity;
 
-import app.ads.AdCacheable;
-import app.ads.AdFactoryAlt;
-import app.ads.AdLifecycle;
-import app.ads.AdLoader;
-import app.ads.AdLoaderBase;
-import app.ads.AdManager2;
-import app.ads.AdSession;
-import app.ads.InteractionAd;
-import app.ads.RewardVideoAd;
+import app.ads.sdk.core.AdCacheable;
+import app.ads.sdk.core.AdFactoryAlt;
+import app.ads.sdk.core.AdLifecycle;
+import app.ads.sdk.core.AdLoader;
+import app.ads.sdk.core.AdLoaderBase;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdSession;
+import app.ads.sdk.core.InteractionAd;
+import app.ads.sdk.core.RewardVideoAd;
 import app.callback2.ResultCallback;
 import app.ads.loader2.AdFactory;
 import ad.select.AdSelector;

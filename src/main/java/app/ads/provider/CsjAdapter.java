@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.feed.base.AdLoader;
+import app.ads.sdk.core.AdLoader;
 import ads.qfq.init.AdSdkManager;
 import app.ads.loader2.TaskScheduler;
 import ad.select.ImageLoader;

@@ -11,7 +11,7 @@ import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
 import ads.sdk.api.core.AppUtil;
 import ads.sdk.api.core.AdUtils;
-import ads.sdk.api.core.AdLifecycle;
+import app.ads.sdk.core.AdLifecycle;
 import ads.sdk.api.core.callback.FullScreenLoadCallback;
 
 /**

@@ -20,8 +20,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads.AdCacheable;
-import app.ads.AdLoader;
+import app.ads.sdk.core.AdCacheable;
+import app.ads.sdk.core.AdLoader;
 import app.ads.callback.ResultCallback;
 import ads.qfq.init.AdSdkManager;
 import ad.select.DeviceInfo;

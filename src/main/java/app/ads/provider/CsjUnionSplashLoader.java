@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads.sdk.core.AdCacheable;
 import app.ads.sdk.core.AppVersion;
-import app.ads.sdk.core.SplashAd;
+import app.ads.sdk.core.AdSession;
 import ads.qfq.init.AdSdkManager;
 import ad.risk.AdRiskController;
 import ad.select.AdSelector;

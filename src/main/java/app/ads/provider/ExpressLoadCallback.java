@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.mediation.feed.base.AdLoader;
+import app.ads.sdk.core.AdLoader;
 
 // 模板类广告的加载回调
 public class ExpressLoadCallback implements TTAdNative.NativeExpressAdListener {

@@ -8,7 +8,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import app.ads.AdLifecycle;
+import app.ads.sdk.core.AdLifecycle;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdParams;
 import app.adsdk.model.AdReportRequest;

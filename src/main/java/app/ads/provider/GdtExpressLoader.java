@@ -7,7 +7,7 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
 
-import app.ads.BannerAdContract;
+import app.ads.sdk.core.BannerAdContract;
 import ad.select.AdSelector;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdFactory;

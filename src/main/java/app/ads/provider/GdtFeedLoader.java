@@ -16,7 +16,7 @@ import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
 import ads.sdk.api.core.AppUtil;
-import ads.sdk.api.core.AdSession;
+import app.ads.sdk.core.AdSession;
 
 /**
  * Loads one splash ad into a visible container and retries a failed or timed-out load. retryCount

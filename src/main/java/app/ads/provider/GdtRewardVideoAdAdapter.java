@@ -14,7 +14,7 @@ import java.util.Map;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.ads.mediation.core.RewardVideoAd;
+import app.ads.sdk.core.RewardVideoAd;
 import ads.qfq.init.AdSdkManager;
 import app.ads.mediation.core.util.AdRecorder;
 

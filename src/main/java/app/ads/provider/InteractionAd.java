@@ -16,7 +16,7 @@ import java.util.List;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
-import app.ads.sdk.core.I_InteractionAd;
+import app.ads.sdk.core.InteractionAd;
 import ads.qfq.init.AdSdkManager;
 import ad.select.ScreenUtil;
 

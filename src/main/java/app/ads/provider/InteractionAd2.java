@@ -7,7 +7,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
-import app.ads.InteractionAd;
+import app.ads.sdk.core.InteractionAd;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdParams;
 import app.adsdk.model.AdReportRequest;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.ads.mediation.core.AdLoader;
+import app.ads.sdk.core.AdLoader;
 import app.ads.mediation.core.util.AdUtils;
 
 // 快手信息流广告

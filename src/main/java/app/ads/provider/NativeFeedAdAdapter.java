@@ -21,9 +21,9 @@ import java.util.Map;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.ads.mediation.core.AdCacheable;
+import app.ads.sdk.core.AdCacheable;
 import app.ads.mediation.core.AdCallbacks;
-import app.ads.mediation.core.AdLoader;
+import app.ads.sdk.core.AdLoader;
 import app.ads.mediation.core.util.AdUtils;
 import ad.select.ScreenUtil;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.core.AdLifecycle;
 import app.ads.sdk.core.AdLoadCallback;
-import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.RewardVideoAd;
 import ads.qfq.init.AdSdkManager;
 import ad.select.DeviceInfo;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.ads.mediation.core.Splash;
+import app.ads.sdk.core.AdSession;
 
 // 开屏广告，交由 OtherSplashHelper 展示
 public class SplashAdAdapter extends AdReporter implements Splash {

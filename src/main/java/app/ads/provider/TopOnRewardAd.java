@@ -14,9 +14,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdCacheable;
+import app.ads.sdk.core.AdCacheable;
 import app.ads.AppVersion;
-import app.ads.RewardVideoAd;
+import app.ads.sdk.core.RewardVideoAd;
 import ads.qfq.init.AdSdkManager;
 import ad.select.AdSelector;
 import app.ads.util.AdUtils;

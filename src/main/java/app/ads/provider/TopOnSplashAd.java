@@ -18,8 +18,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdCacheable;
-import app.ads.AdSession;
+import app.ads.sdk.core.AdCacheable;
+import app.ads.sdk.core.AdSession;
 import app.ads.AppVersion;
 import app.ads.util.AdUtils;
 import ad.select.AppLog;

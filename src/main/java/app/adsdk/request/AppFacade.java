@@ -11,8 +11,8 @@ import com.tencent.mmkv.MMKV;
 import app.core.sdk.data.bean.AdFactory;
 import com.adsdk.core.feature.activity.dialog.AdTaskActivity;
 
-import app.adsdk.core.base.AdLoadCallback;
-import app.adsdk.core.base.AdSession2;
+import app.ads.sdk.core.AdLoadCallback;
+import app.ads.sdk.core.AdSession2;
 import app.callback2.IntCallback;
 import display.cutout.CutoutHelper;
 import ads.qfq.init.AdSdkManager;

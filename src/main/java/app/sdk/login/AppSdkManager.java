@@ -57,7 +57,7 @@ import app.module.fragment.ModuleManager;
 
 import adsdk.open.client.facade.UserCallback;
 import adsdk.open.client.facade.InitCallback;
-import adsdk.open.client.facade.AdManager2;
+import app.ads.sdk.core.AdManager2;
 import adsdk.open.client.facade.AppConfig;
 import app.adsdk.request.SensorsTracker;
 import app.adsdk.request.ServiceLocator;

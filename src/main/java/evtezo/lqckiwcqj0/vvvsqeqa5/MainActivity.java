@@ -38,8 +38,8 @@ import kit.common.common.interaction.CalendarSupportManager;
 import kit.common.support.FeatureFlags;
 import app.batterystatus.BatteryMonitor;
 
-import adsdk.common.common.common.AdManager2;
-import adsdk.common.common.common.AdFactoryAlt;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.AdFactoryAlt;
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ServiceLocator;
 

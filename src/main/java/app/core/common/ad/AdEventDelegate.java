@@ -1,6 +1,6 @@
 package app.core.common.ad;
 
-import platform.base.core.service.AdLoader;
+import app.ads.sdk.core.AdLoader;
 
 /**
  * 将广告事件回调转发给 GromoreSplashAd。

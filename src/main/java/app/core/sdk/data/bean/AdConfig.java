@@ -85,7 +85,7 @@ public class AdConfig extends BaseResponse {
         }
 
         private Map<String, String> dimension;
-        private AdTemplate template;
+        private ConfigInfo template;
         // 联盟广告是否可用
         private UnitedEnable top_unEnable;
         private int turn;
@@ -235,11 +235,11 @@ public class AdConfig extends BaseResponse {
             this.register_time = register_time;
         }
 
-        public AdTemplate getTemplate() {
+        public ConfigInfo getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(ConfigInfo template) {
             this.template = template;
         }
 

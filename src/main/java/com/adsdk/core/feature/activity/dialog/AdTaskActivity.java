@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.R;
 import app.core.sdk.data.bean.AdParams;
 
-import adlib.sdk.engine.api.AdManager;
-import adlib.sdk.engine.api.InteractionAd;
+import app.ads.sdk.core.AdManager2;
+import app.ads.sdk.core.InteractionAd;
 
 /**
  * Invisible host activity that loads an interaction ad from its intent parameters and closes when

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.core.R;
 import com.app.ads.task.data.model.AdDetail;
 
-import adlib.sdk.engine.api.AdManager;
+import app.ads.sdk.core.AdManager2;
 import app.ads.loader2.TaskScheduler;
 import ad.select.DeviceInfo;
 import ad.select.ImageLoader;

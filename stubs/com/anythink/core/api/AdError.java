@@ -1,0 +1,26 @@
+// Stand-in for the TopOn (AnyThink) ad SDK error passed to load-fail callbacks: a code and a
+// readable message.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return "code:[ " + code + " ]desc:[ " + desc + " ]";
+    }
+
+    @Override
+    public String toString() {
+        return getFullErrorInfo();
+    }
+}

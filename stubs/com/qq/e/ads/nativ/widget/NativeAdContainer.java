@@ -1,0 +1,17 @@
+// Stand-in for the GDT (Tencent) ad SDK container of a self-rendered ad: a plain FrameLayout
+// (the app's layouts inflate it).
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+
+    public NativeAdContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
