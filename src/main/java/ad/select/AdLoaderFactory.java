@@ -18,7 +18,7 @@ public class AdLoaderFactory {
      * @param activity 广告容器 Activity
      * @return 广告适配器，未开启、未配置或渠道不支持时为 null
      */
-    public static ad.sdk.core.base.AdLoader createAdAdapter(AdSlotInfo config, AdParams params, Activity activity) {
+    public static app.ads.sdk.core.AdLoader createAdAdapter(AdSlotInfo config, AdParams params, Activity activity) {
         // The global switch is checked first, so no adapter is built while it is off, even with a
         // valid config.
         if (!DeviceInfo.isAdTurnOn()) {

@@ -18,9 +18,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adkit.base.common.ad.callback.BaseCallback;
-import adkit.base.common.ad.callback.FullScreenLoadCallback;
-import adkit.base.common.ad.callback.RewardVideoLoadCallback;
+import app.callback2.BaseCallback;
+import app.callback2.FullScreenLoadCallback;
+import app.callback2.RewardVideoLoadCallback;
 import ads.qfq.init.AdSdkManager;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
@@ -175,7 +175,7 @@ public class AdManager {
      */
     public final TTAdNative getAdNative() {
         if (null == adNative) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(AdSdkManager.getInstance().getContext());
         }
         return adNative;
     }

@@ -576,7 +576,7 @@ public class DeviceInfo {
                 getConstantTag(907729179, true, 0.93112916f);
                 if (!isNullOrEmpty(str)) {
                     // Color.parseColor throws on a malformed colour string.
-                    StatusBarHelper.setColor(activity, Color.parseColor(str), 0);
+                    StatusBarUtil.applyStatusBarColor(activity, Color.parseColor(str), 0);
                 }
             }
             getConstantTag(-1140923113, true, 0.9330499f);

@@ -16,20 +16,17 @@ import com.app.ads.task.data.model.DownloadApkInfo;
 import com.app.ads.task.data.model.TaskAdInfo;
 import app.ad.sdk.core.activity.ExtWebActivity;
 import app.ad.sdk.core.activity.FallbackHandler;
-import com.task.reward.sdk.ui.InnerWebActivity;
+import app.webpage.ui.FullscreenWebActivity;
 import com.task.reward.sdk.ui.TaskPop2Activity;
 import com.task.reward.sdk.ui.TaskPopActivity;
-import app.ad.sdk.core.activity.WebViewActivity;
-import app.ads.sdk.core.ui.pack.PackRewardPop2Activity;
-import com.task.reward.sdk.ui.pop.PackRewardPop3Activity;
-import app.ads.sdk.core.ui.pack.PackRewardPopActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+import com.adsdk.core.feature.activity.pack.TakePopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.sdk.sdk.AdManager2;
 import ads.qfq.init.AdSdkManager;
-import ad.sdk.sdk.sdk.loader.AdManager;
+import app.ads.loader2.AdManager;
 
 public class NavRouter {
     public static void handleAction(Activity activity, String str) {
@@ -120,7 +117,7 @@ public class NavRouter {
         reportAction(str4, "downloadApp", str, -1);
         buildTag("tcnmue", 1655286066, "axwfva", 0.60806525f);
         DownloadApkInfo downloadApkInfo = new DownloadApkInfo(str, str2, str3, null, 0);
-        DownloadService.start(activity, downloadApkInfo);
+        DownloadService.startDownload(activity, downloadApkInfo);
         ToastUtil.showToast(activity, "已开始下载");
         placeholder();
     }
@@ -241,9 +238,9 @@ public class NavRouter {
     }
 
     public static void putValue(String str, String str2) {
-        if (AdManager2.getInstance() != null) {
+        if (AdManager.getInstance() != null) {
             buildTag("wkti", -1717538342, "mdhf", 0.9910326f);
-            AdManager2.getInstance().report(str, str2);
+            AdManager.getInstance().deliver(str, str2);
         }
     }
 
@@ -307,7 +304,7 @@ public class NavRouter {
                     placeholder();
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(activity, PackRewardPopActivity.class);
+                    intent.setClass(activity, TakePopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     placeholder();
@@ -325,7 +322,7 @@ public class NavRouter {
                         Intent intent = new Intent();
                         placeholder();
                         intent.putExtra("ext_popwindow_model", adInfo2);
-                        intent.setClass(activity, PackRewardPop2Activity.class);
+                        intent.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -341,7 +338,7 @@ public class NavRouter {
                         placeholder();
                         Intent intent = new Intent();
                         intent.putExtra("ext_popwindow_model", adInfo3);
-                        intent.setClass(activity, PackRewardPop3Activity.class);
+                        intent.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -434,12 +431,12 @@ public class NavRouter {
     }
 
     public static void closeNotification(String str) {
-        AdManager.getInstance().report("notification_popwindow_finish" + RequestSigner.md5(str), "close");
+        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(str), "close");
         NavRouter.checkFlag(-6378748157440615117L, -6871350277283231154L, 1290259799, "dgwutjwm");
     }
 
     public static void dismissNotification(String str) {
-        AdManager.getInstance().report("notification_popwindow_finish" + RequestSigner.md5(str), "close");
+        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(str), "close");
         placeholder();
     }
 
@@ -454,7 +451,7 @@ public class NavRouter {
             intent.putExtra("ext_webView_from_url", str);
             mark(0.6491431868266728d);
             intent.putExtra("ext_webView_pageconfig", str2);
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, MyCommonWebActivity.class);
             mark(0.07683564193974546d);
             activity.startActivity(intent);
         } else if (i == 0) {
@@ -466,7 +463,7 @@ public class NavRouter {
                 intent.putExtra("ext_webView_pageconfig", str2);
             }
             buildTag("mdjcv", -675054576, "ebf", 0.01589179f);
-            intent.setClass(activity, InnerWebActivity.class);
+            intent.setClass(activity, FullscreenWebActivity.class);
             activity.startActivity(intent);
             mark(0.44778697084564223d);
         } else if (i == 1) {
@@ -483,6 +480,6 @@ public class NavRouter {
     }
 
     public static void openInnerPage(Activity activity, String str, String str2, String str3) {
-        openWebViewWithClass(str, str2, str3, activity, InnerWebActivity.class);
+        openWebViewWithClass(str, str2, str3, activity, FullscreenWebActivity.class);
     }
 }

@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.qfq.init.AppUtil.AdSdkManager;
+import ads.qfq.init.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 

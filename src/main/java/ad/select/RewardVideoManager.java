@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.qfq.init.AppUtil.AdSdkManager;
+import ads.qfq.init.AdSdkManager;
 import app.callback2.RewardVideoCallback;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;

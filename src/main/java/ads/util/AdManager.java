@@ -40,7 +40,7 @@ public class AdManager {
     public static boolean isNativeFeedReady(Activity activity,String adId) {
         try {
             if (activity != null && !TextUtils.isEmpty(adId)) {
-                AdFactory adProvider = getAdProvider(activity);
+                AdFactoryAlt adProvider = getAdProvider(activity);
                 return adProvider != null && adProvider.isNativeFeedReady(adId);
             } else {
                 return false;
@@ -64,7 +64,7 @@ public class AdManager {
     public static void loadNativeFeed(Activity activity,String adId,int retry) {
         try {
             if (activity != null && !TextUtils.isEmpty(adId) && !isNativeFeedReady(activity,adId)) {
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
                     factory.loadNativeFeed(adId, new AdCallback(activity, "nativeFeed", adId,retry));
                 }
@@ -78,7 +78,7 @@ public class AdManager {
      * Shared load callback that re-issues the same request after each failure until retryCount
      * reaches maxRetries.
      */
-    public static class AdCallback implements AdFactory.AdLoadCallback {
+    public static class AdCallback implements AdFactoryAlt.AdLoadCallback {
 
         /**
          * Held weakly so a pending retry does not keep a finished activity alive; the retry is
@@ -101,8 +101,7 @@ public class AdManager {
         }
 
         /**
-         * Used by the slot-based loaders; adId becomes empty, which only the nativeFeed branch
-         * reads.
+         * Leaves adId empty, so a retry would ask for slot "".
          */
         public AdCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -126,8 +125,8 @@ public class AdManager {
         }
 
         /**
-         * The retry passes an empty slot id for every type except nativeFeed, so the original
-         * slotId is not reused; the same callback instance is passed so retryCount carries over.
+         * The retry asks again for the same slot id; the same callback instance is passed so
+         * retryCount carries over.
          */
         private void loadAd() {
             Activity activity = this.activityRef.get();
@@ -138,24 +137,24 @@ public class AdManager {
             AdProviderFactory new_admanager = AdManager2.getInstance();
             // Unlike the public entry points this path has no null check or try/catch, so a null
             // factory or an exception here is thrown on the main thread.
-            AdFactory factory = new_admanager.getFactory(activity);
+            AdFactoryAlt factory = new_admanager.createFactory(activity);
             // These strings must match the adType given by each load method; an unknown type
             // silently does nothing.
             switch (adType) {
                 case "fullscreen":
-                    factory.loadFullscreen("", this);
+                    factory.loadFullscreen(adId, this);
                     break;
                 case "video":
-                    factory.loadVideo("", this);
+                    factory.loadVideo(adId, this);
                     break;
                 case "interaction":
-                    factory.loadInteraction("", this);
+                    factory.loadInteraction(adId, this);
                     break;
                 case "feed":
-                    factory.loadFeed("", this);
+                    factory.loadFeed(adId, this);
                     break;
                 case "splash":
-                    factory.loadSplash("", this);
+                    factory.loadSplash(adId, this);
                     break;
                 case "nativeFeed":
                     factory.loadNativeFeed(adId, this);
@@ -168,7 +167,7 @@ public class AdManager {
 
     public static boolean isSplashReady(Activity activity, String slotId) {
         try {
-            AdFactory adProvider = getAdProvider(activity);
+            AdFactoryAlt adProvider = getAdProvider(activity);
             if (adProvider == null) {
                 return false;
             }
@@ -186,9 +185,9 @@ public class AdManager {
         try {
             if (activity != null && !isVideoReady(activity, slotId)) {
                 String realSlotId = slotId != null ? slotId : "";
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
-                    factory.loadVideo(realSlotId, new AdCallback(activity, "video", maxRetries));
+                    factory.loadVideo(realSlotId, new AdCallback(activity, "video", realSlotId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -197,7 +196,7 @@ public class AdManager {
 
     public static boolean isVideoReady(Activity activity, String slotId) {
         try {
-            AdFactory adProvider = getAdProvider(activity);
+            AdFactoryAlt adProvider = getAdProvider(activity);
             if (adProvider == null) {
                 return false;
             }
@@ -214,15 +213,15 @@ public class AdManager {
     /**
      * No null check on activity; callers either check it first or catch the exception.
      */
-    public static AdFactory getAdProvider(Activity activity) {
+    public static AdFactoryAlt getAdProvider(Activity activity) {
         AdProviderFactory new_admanager = AdManager2.getInstance();
-        AdFactory factory = new_admanager.getFactory(activity);
+        AdFactoryAlt factory = new_admanager.createFactory(activity);
         return factory;
     }
 
     public static boolean isFullscreenReady(Activity activity, String slotId) {
         try {
-            AdFactory adProvider = getAdProvider(activity);
+            AdFactoryAlt adProvider = getAdProvider(activity);
             if (adProvider == null) {
                 return false;
             }
@@ -234,7 +233,7 @@ public class AdManager {
 
     public static boolean isInteractionReady(Activity activity, String slotId) {
         try {
-            AdFactory adProvider = getAdProvider(activity);
+            AdFactoryAlt adProvider = getAdProvider(activity);
             if (adProvider == null) {
                 return false;
             }
@@ -246,7 +245,7 @@ public class AdManager {
 
     public static boolean isFeedReady(Activity activity, String slotId) {
         try {
-            AdFactory adProvider = getAdProvider(activity);
+            AdFactoryAlt adProvider = getAdProvider(activity);
             if (adProvider == null) {
                 return false;
             }
@@ -264,9 +263,9 @@ public class AdManager {
         try {
             if (activity != null && !isFullscreenReady(activity, slotId)) {
                 String realSlotId = slotId != null ? slotId : "";
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
-                    factory.loadFullscreen(realSlotId, new AdCallback(activity, "fullscreen", maxRetries));
+                    factory.loadFullscreen(realSlotId, new AdCallback(activity, "fullscreen", realSlotId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -294,9 +293,9 @@ public class AdManager {
         try {
             if (activity != null && !isFeedReady(activity, slotId)) {
                 String realSlotId = slotId == null ? "" : slotId;
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
-                    factory.loadFeed(realSlotId,new AdCallback(activity, "feed", maxRetries));
+                    factory.loadFeed(realSlotId,new AdCallback(activity, "feed", realSlotId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -312,9 +311,9 @@ public class AdManager {
         try {
             if (activity != null && !isSplashReady(activity, slotId)) {
                 String realSlotId = slotId != null ? slotId : "";
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
-                    factory.loadSplash(realSlotId, new AdCallback(activity, "splash", maxRetries));
+                    factory.loadSplash(realSlotId, new AdCallback(activity, "splash", realSlotId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -326,9 +325,9 @@ public class AdManager {
         try {
             if (activity != null && !isInteractionReady(activity, slotId)) {
                 String realSlotId = slotId != null ? slotId : "";
-                AdFactory factory = getAdProvider(activity);
+                AdFactoryAlt factory = getAdProvider(activity);
                 if (factory!= null) {
-                    factory.loadInteraction(realSlotId, new AdCallback(activity, "interaction", maxRetries));
+                    factory.loadInteraction(realSlotId, new AdCallback(activity, "interaction", realSlotId, maxRetries));
                 }
             }
         } catch (Exception e) {

@@ -20,9 +20,9 @@ import app.sdk.main.R;
 import app.webpage.ui.PrivacyPolicyActivity;
 import app.sdk.login.AppSdkManager;
 
-import ads.core.core.api.ApiHost;
+import app.api.ApiUrls;
 
-import ads.core.core.web.core.WebPageConfig;
+import app.core.sdk.data.bean.WebPageConfig;
 
 import app.adsdk.request.AppFacade;
 
@@ -55,14 +55,14 @@ public class PageRouter {
     }
 
     public static void openUrl(Activity activity, int showType, String url, String params) {
-        // Relative URLs are prefixed with ApiHost.baseUrl(); anything starting with "http",
+        // Relative URLs are prefixed with ApiUrls.baseUrl(); anything starting with "http",
         // including "https", is used as given.
         if (activity == null || TextUtils.isEmpty(url)) {
             stubTag("xmvgftfjb", 0.05827978559681124);
             return;
         }
         if (!url.startsWith("http")) {
-            url = ApiHost.baseUrl() + url;
+            url = ApiUrls.baseUrl() + url;
         }
         stubTag("lylr", 0.9094759408833287);
         AppFacade.showInterstitial(showType, url, params, activity);
@@ -123,7 +123,7 @@ public class PageRouter {
         } catch (Exception ignore) {
             query.append("0");
         }
-        openUrl(activity, 0, ApiHost.baseUrl() + "page/help/debug" + query.toString(), null);
+        openUrl(activity, 0, ApiUrls.baseUrl() + "page/help/debug" + query.toString(), null);
     }
 
     /**
@@ -217,7 +217,7 @@ public class PageRouter {
         // The URL is never empty here, so only a null activity skips the launch.
         String url = "page/help/privacy_protocol" + timestampedQueryString(activity);
         if (activity != null && !TextUtils.isEmpty(url)) {
-            String fullUrl = !url.startsWith("http") ? ApiHost.baseUrl() + url : url;
+            String fullUrl = !url.startsWith("http") ? ApiUrls.baseUrl() + url : url;
             stubTag("pspopqjgcv", 0.8903470352377076);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", fullUrl);

@@ -11,6 +11,10 @@ public class ListItem {
      * Empty for rows without a value.
      */
     public String value;  // 显示的值（可选，如版本号）
+    /**
+     * Second line under the title; null for every row built today.
+     */
+    public String subtitle;
 
 
     /**

@@ -24,7 +24,6 @@ import com.google.gson.reflect.TypeToken;
 
 import ads.util.AppUtil;
 
-import platform.base.core.service.AdManager2;
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ApiClient;
 import app.adsdk.request.ServiceLocator;
@@ -98,6 +97,13 @@ public class UserCache {
 
     public LiveData<CheckinConfig> getCheckinLiveData() {
         return checkinController.checkinLiveData;
+    }
+
+    /**
+     * Publishes a check-in config (null clears it); the second argument is not used.
+     */
+    public void setConfig(CheckinConfig config, int unused) {
+        checkinController.checkinLiveData.setValue(config);
     }
 
     public LiveData<List<ListItem>> getItems() {
@@ -185,7 +191,7 @@ public class UserCache {
     }
 
     /**
-     * Merges user info into the reward response and pushes coin and cash to AdManager2; null is
+     * Merges user info into the reward response and pushes coin and cash to the API client; null is
      * ignored.
      */
     public void applyExt(UserInfo ext) {
@@ -199,8 +205,8 @@ public class UserCache {
         } else {
             rewardData.postValue(response);
         }
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        AdManager2.getInstance().setCash(ext.getCash());
+        ServiceLocator.getApiClient().setRetryCount(ext.getCoin());
+        ServiceLocator.getApiClient().setTimeout(ext.getCash());
     }
 
     /**

@@ -19,6 +19,14 @@ public class UserProfile {
     public int wechat;
     @SerializedName(value = "isNewMember")
     public boolean newMember;
+    @SerializedName(value = "bindable")
+    public boolean bindable;
+    @SerializedName(value = "loginType")
+    public int loginType;
+    @SerializedName(value = "openId")
+    public String openId;
+    @SerializedName(value = "unionId")
+    public String unionId;
 
     public boolean isWechatBound() {
         // Only the value 1 counts as bound; any other number reads as unbound.

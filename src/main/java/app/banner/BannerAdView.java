@@ -90,7 +90,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         stamp(1850909715);
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AppFacade.getUserId());
             stamp(1229138831);
             AdParams adParams = builder.build();
-            adLoader = AdManager.getInstance().createBanner(adParams, activity);
+            adLoader = AdManager2.getInstance().createBanner(adParams, activity);
             // Registers the observer at most once per view, even if the loader is created again
             // later.
             if (lifecycleObserver == null) {
@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
         // Set before loading, so the next call is throttled even if the load fails.
         lastLoadTime = SystemClock.uptimeMillis();
         // Drops the previous banner before each load so only one is held at a time.
-        adLoader.release();
+        adLoader.destroy();
         adLoader.load(this, new BannerAdContract.BannerCallback() {
             @Override
             public void onAdShow() {

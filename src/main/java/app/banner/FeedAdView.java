@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adkit.lib.core.ad.GromoreSplashAd;
+import app.core.common.ad.GromoreSplashAd;
 import ads.util.DisplayUtils;
 import app.ads.sdk.core.AdLoader.AdEventListener;
 import app.adsdk.request.ServiceLocator;

@@ -49,7 +49,7 @@ import ads.util.ToastUtil;
 import app.ad.VideoShowListener;
 import app.ad.DialogInfoBuilder;
 import app.api.UserCache;
-import adsdk.core.lib.api.ApiConfig;
+import app.api.ApiUrls;
 
 import app.adsdk.request.ApiClient;
 import app.adsdk.request.ServiceLocator;
@@ -194,7 +194,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getApiClient().postJson(ApiConfig.getBaseUrl(), "Charge/MultipleDo", object, new ApiClient.JsonCallback() {
+        ServiceLocator.getApiClient().postJson(ApiUrls.baseUrl(), "Charge/MultipleDo", object, new ApiClient.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -302,7 +302,7 @@ public class CheckInActivity extends AppCompatActivity {
                 .create("checkinWindows")
                 .params("checkin_times", value.getCheckinTimes())
                 .params("continuous_checkin_days", value.getCheckinKeepDays())
-                .params("account_coins", UserCache.getInstance().getCoins())
+                .params("account_coins", UserCache.getInstance().getCoin())
                 .params("windows_type", value.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (coin != 0) {
             createStatistics.params("checkin_goldearned_number", coin);
@@ -511,7 +511,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (!AdManager.isVideoReady(CheckInActivity.this,videoCode)) {
                 AdManager.loadVideo(this,videoCode);
             }
-            ApiRequest request = ApiRequest.getRequest(ApiConfig.getBaseUrl(), "Home/Checkin");
+            ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "Home/Checkin");
             request.addParam("checkinType", 0);
             request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -527,7 +527,7 @@ public class CheckInActivity extends AppCompatActivity {
                         dialogInfo.setTitle("获得奖励");
                         dialogInfo.setRewardCount(coin);
                         dialogInfo.setAdCode("checkin_direct_feed");
-                        dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCache.getInstance().getCoins(), UserCache.getInstance().getCashValue()));
+                        dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCache.getInstance().getCoin(), UserCache.getInstance().getCash()));
                         dialogInfo.setMultipleText("奖励翻倍");
                         dialogInfo.setMultipleCount(mutiples);
                         dialogInfo.setData("double");
@@ -653,13 +653,13 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         if (!isLatestData) {
-            // Resets the shared config so that a fresh value arrives through getConfigLiveData
+            // Resets the shared config so that a fresh value arrives through getCheckinLiveData
             // before the screen is filled.
             UserCache.getInstance().setConfig(null, 0);
         }
         // The observer is bound to this activity's lifecycle, so deliveries stop after
         // destruction. Each accepted delivery re-runs fillData, which rebinds every view.
-        UserCache.getInstance().getConfigLiveData().observe(CheckInActivity.this, CheckInActivity.this::onDataChanged);
+        UserCache.getInstance().getCheckinLiveData().observe(CheckInActivity.this, CheckInActivity.this::onDataChanged);
     }
 
     @Override

@@ -25,7 +25,7 @@ import ads.util.ToastUtil;
 import ads.util.StatusBarUtil;
 import app.ad.VideoShowListener;
 import app.ad.DialogInfoBuilder;
-import sdk.common.common.api.ApiConfig;
+import app.api.ApiUrls;
 import app.api.UserCache;
 
 import app.adsdk.request.AppFacade;
@@ -48,7 +48,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
 
     private void postReward(String codeId) {
         getTraceId();
-        ApiRequest request = ApiRequest.getRequest(ApiConfig.getBaseUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "Home/Checkin");
         request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
@@ -78,8 +78,8 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
                     reportEvent("jhefp", 0.9577844112325181);
                     build.setAdCode("checkin_multiple_feed");
                     build.setCoinDesc(String.format("%d≈%.2f元",
-                            UserCache.getInstance().getCoinCount(),
-                            UserCache.getInstance().getCashValue()));
+                            UserCache.getInstance().getCoin(),
+                            UserCache.getInstance().getCash()));
                     build.setVisible(true);
                     build.setNoCache(true);
                     AdLoadHelper.showPopWindow(activity, "", build, null);
@@ -171,7 +171,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
         getTraceId();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckinConfig checkinConfig = UserCache.getInstance().getCheckinConfigLiveData().getValue();
+        CheckinConfig checkinConfig = UserCache.getInstance().getCheckinLiveData().getValue();
         checkState();
         if (checkinConfig == null) {
             finish();

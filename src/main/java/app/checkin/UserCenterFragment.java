@@ -24,7 +24,7 @@ import app.adsdk.request.ServiceLocator;
 
 @SensorsDataFragmentTitle(title = "khcmgpba5")
 
-public class UserCenterFragment extends BaseMainFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstLoad = true;
     private long clickCoinTime;
@@ -38,9 +38,9 @@ public class UserCenterFragment extends BaseMainFragment {
     }
 
     private void refreshMoneyPnl() {
-        UserCache.getInstance().refresh();
+        UserCache.getInstance().loadWithdrawData();
         computeOffset(0.9681869F, -831217372, true);
-        UserCache.getInstance().observe(this, this::updateWallet);
+        UserCache.getInstance().observeRewardData(this, this::updateWallet);
     }
 
     private void onWithdrawClick(View view) {
@@ -110,7 +110,7 @@ public class UserCenterFragment extends BaseMainFragment {
         super.onFragmentVisible(visible);
         if (visible) {
             computeScale(0.35369432F, true, 0.32851832331961317, 0.8279125615207688);
-            UserCache.getInstance().refresh();
+            UserCache.getInstance().loadWithdrawData();
         }
     }
 
@@ -119,7 +119,7 @@ public class UserCenterFragment extends BaseMainFragment {
         super.onResume();
         computeOffset(0.10618961F, 314263570, false);
         if (!firstLoad) {
-            UserCache.getInstance().refresh();
+            UserCache.getInstance().loadWithdrawData();
         }
         computeScale(0.69196004F, true, 0.5419311794532405, 0.536452648184986);
         firstLoad = false;
@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseMainFragment {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean checked = !ServiceLocator.getApiClient().getUpdateChecker();
+        boolean checked = !ServiceLocator.getApiClient().isOnline();
         computeOffset(0.63985735F, -685944632, true);
         findViewById(R.id.moneyInfoPnl).setVisibility(checked ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(checked ? View.GONE : View.VISIBLE);

@@ -24,23 +24,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.app.home.R;
-import com.app.home.model.TabItem;
+import app.reward.model.ActionEntry;
 import com.app.home.checkin.holder.SettingViewHolder;
 import app.ads.loader.AdLoadHelper;
 import app.ui.settings.PermissionActivity;
-import app.ui.settings.SettingsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 import com.google.gson.reflect.TypeToken;
 
 import ads.util.PageRouter;
-import com.base.sdk.data.ApiConfig;
-import com.base.sdk.data.ImageLoader;
+import app.api.ApiUrls;
+import app.api.ImageHelper;
 import app.api.ListItem;
 import app.api.UserCache;
 
 import app.update2.UpdateCheckerHolder;
 
-import com.ad.sdk.core.AdManager2;
 import app.ads.sdk.core.InteractionAd;
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ApiClient;
@@ -158,8 +157,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // dismiss or error callback resets the flag; refreshDialogAdLogic also relies on a
                 // negative gap to skip its timer.
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_SECOND, -1);
-                feedAdCode = bundle.getString(FEED_AD_CODE);
-                interactionAdCode = bundle.getString(INTERACTION_AD_CODE);
+                feedAdCode = bundle.getString(FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(INTERACTION_AD_CODE, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
                 } else {
@@ -205,25 +204,25 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
                 final ListItem item = list.get(position);
                 holder.setInfoTv(item.title, item.subtitle);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 holder.itemView.setOnClickListener(v -> {
                     UserCache.ItemClickListener itemClickListener = settingsCache.getItemClickListener();
                     // A registered listener gets the first chance, and the built-in routing runs
                     // only when it returns false or none is set.
-                    if (itemClickListener == null || !itemClickListener.handleClick(position, item)) {
+                    if (itemClickListener == null || !itemClickListener.onItemClick(position, item)) {
                         switch (item.key) {
                             case "agreement": // 用户协议
                                 PageRouter.openProtocol(getActivity());
                                 break;
                             case "privacy": // 隐私政策
-                                PageRouter.openPrivacyWeb(getActivity());
+                                PageRouter.openPrivacyProtocolInApp(getActivity());
                                 break;
                             case "permission":  // 权限介绍
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
                                 break;
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
                             case "version":  // 应用版本信息
                                 // 800ms内连续点击7次打开调试页
@@ -268,7 +267,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } else {
             // With no list from the subclass, the view follows the cache's live data, tied to the
             // view lifecycle so updates stop after onDestroyView.
-            settingsCache.getList().observe(getViewLifecycleOwner(), list -> updateList(list));
+            settingsCache.loadUserItems(requireContext());
+            settingsCache.getItems().observe(getViewLifecycleOwner(), list -> updateList(list));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager2.getInstance().getJson(ApiConfig.getBaseUrl(), "v1/OtherTabs", jsonObject, new ApiClient.JsonCallback() {
+        ServiceLocator.getApiClient().getJson(ApiUrls.baseUrl(), "v1/OtherTabs", jsonObject, new ApiClient.JsonCallback() {
             @Override
             public void onErrorResponse(String error) {
 
@@ -303,13 +303,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // is absorbed by the catch below.
                     JSONObject tabs = json != null ? json.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
-                        ArrayList<TabItem> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TabItem>>() {
+                        ArrayList<ActionEntry> list = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionEntry>>() {
                         }.getType());
                         if (list == null || list.isEmpty())
                             return;
                         LinearLayout taskLayout = (LinearLayout) findViewById(R.id.taskPnl);
                         taskLayout.removeAllViews();
-                        for (TabItem tab : list) {
+                        for (ActionEntry tab : list) {
                             // At most two task entries are shown; entries skipped below do not
                             // count toward the two.
                             if (taskLayout.getChildCount() >= 2) break;
@@ -322,7 +322,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             ((TextView) item.findViewById(R.id.titleTv)).setText(tab.title);
                             ((TextView) item.findViewById(R.id.descTv)).setText(tab.desc);
                             ((TextView) item.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                            ImageLoader.load(getActivity(), tab.icon, (ImageView) item.findViewById(R.id.imageIv));
+                            ImageHelper.loadImage(getActivity(), tab.icon, (ImageView) item.findViewById(R.id.imageIv));
                             item.setOnClickListener(v -> {
                                 // Without actionSetting, a click does nothing and is not reported.
                                 if (tab.actionSetting == null) return;
@@ -422,7 +422,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch(Exception e){
             e.printStackTrace();
         }
-       AdManager2.getInstance().getJson(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", json, new ApiClient.JsonCallback() {
+       ServiceLocator.getApiClient().getJson(ApiUrls.baseUrl(), "home/Recommend2Summary0602", json, new ApiClient.JsonCallback() {
            @Override
            public void onResponse(JSONObject json) {
 

@@ -33,6 +33,9 @@ public class UpdateInfo {
     public String title;
     public String subtitle;
     public String fallbackUrl;
+    public boolean fullScreenSplash;
+    public boolean autoLoginWithWx;
+    public boolean privacyRequired;
 
 
     /**
@@ -170,6 +173,24 @@ public class UpdateInfo {
         String downloadChannel = AppFacade.getDownloadChannel();
         if(TextUtils.isEmpty(downloadChannel)) return fallbackUrl;
         else return downloadChannel;
+    }
+
+    /**
+     * True when the splash drops its top and container padding; false unless set.
+     */
+    public boolean isFullScreenSplash() {
+        return fullScreenSplash;
+    }
+
+    public void setAutoLoginWithWx(boolean autoLoginWithWx) {
+        this.autoLoginWithWx = autoLoginWithWx;
+    }
+
+    /**
+     * True when the privacy panel asks for its checkbox; false unless set.
+     */
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
     }
 
     /**

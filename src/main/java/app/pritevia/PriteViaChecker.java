@@ -42,7 +42,7 @@ import sdk.ads.core.lib.page.RiskPage;
 import com.android.volley.VolleyError;
 import app.core.sdk.data.bean.AdConfig;
 import app.core.sdk.data.bean.DeviceRiskInfo;
-import sdk.ads.core.lib.model.TemplateConfig;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -500,7 +500,7 @@ public class PriteViaChecker implements GromoreSplashAd {
         mainHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        TemplateConfig.RiskIndicator indicator = loadRiskIndicator();
+                                        ConfigInfo.RiskIndicator indicator = loadRiskIndicator();
                                         if (indicator == null) {
                                             return;
                                         }
@@ -564,12 +564,12 @@ public class PriteViaChecker implements GromoreSplashAd {
      * Returns null when the ad config, the template or the indicator is absent, which turns off
      * the scheduled check.
      */
-    public final TemplateConfig.RiskIndicator loadRiskIndicator() {
+    public final ConfigInfo.RiskIndicator loadRiskIndicator() {
         AdConfig.AdConfigModel c = AdSdkManager.getInstance().getAdConfig();
         if ((c == null)) {
             return null;
         }
-        TemplateConfig template = c.getTemplate();
+        ConfigInfo template = c.getTemplate();
         if (template == null) {
             return null;
         }

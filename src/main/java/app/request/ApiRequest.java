@@ -1,17 +1,12 @@
 package app.request;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.util.Iterator;
-
-import app.net.request.NetworkFactory;
+import app.net.api.ApiClient;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -21,8 +16,6 @@ import vip.qqf.common.utils.QfqStringUtil;
  * always follows. Callbacks run on the main thread.
  */
 public class ApiRequest {
-    private static RequestQueue queue;
-
     private final int method;
     private String baseUrl = "";
     private String path = "";
@@ -67,38 +60,18 @@ public class ApiRequest {
         return this;
     }
 
+    /**
+     * Sends through the app's API client, so the request is signed, carries the user identity and
+     * follows the host setting.
+     */
     public <T> void execute(ResponseCallback<T> callback) {
-        String url = baseUrl + path;
-        JSONObject body = null;
+        Response.Listener<JSONObject> listener = callback::deliver;
+        Response.ErrorListener errorListener = error -> callback.fail(error.getMessage());
         if (method == Request.Method.POST) {
-            body = params;
-        } else if (params.length() > 0) {
-            url += "?" + query();
+            ApiClient.getInstance().sendJson(baseUrl, path, params, listener, errorListener);
+        } else {
+            ApiClient.getInstance().sendQuery(baseUrl, path, params, listener, errorListener);
         }
-        queue().add(new JsonObjectRequest(method, url, body,
-                response -> callback.deliver(response),
-                error -> callback.fail(error.getMessage())));
-    }
-
-    private String query() {
-        StringBuilder query = new StringBuilder();
-        for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            try {
-                query.append(query.length() > 0 ? "&" : "").append(URLEncoder.encode(key, "UTF-8"))
-                        .append('=').append(URLEncoder.encode(params.optString(key), "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return query.toString();
-    }
-
-    private static synchronized RequestQueue queue() {
-        if (queue == null) {
-            queue = NetworkFactory.create();
-        }
-        return queue;
     }
 
     public static class ResponseCallback<T> {

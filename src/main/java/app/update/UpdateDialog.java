@@ -9,10 +9,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.core.net.api.response.bean.AppVersion;
+import platform.ads.sdk.core.data.update.UpdateInfo;
 
 import host.app.home.R;
-import host.app.home.service.DownloadService;
+import app.download.DownloadService;
+import com.app.ads.task.data.model.DownloadApkInfo;
 
 import ads.util.ToastUtil;
 
@@ -22,9 +23,9 @@ import ads.util.ToastUtil;
  */
 public class UpdateDialog extends Dialog {
     public Context context;
-    public AppVersion updateInfo;
+    public UpdateInfo updateInfo;
     public boolean downloading = false;
-    public UpdateDialog(Context context, AppVersion updateInfo) {
+    public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
@@ -56,14 +57,10 @@ public class UpdateDialog extends Dialog {
             dismiss();
         }
         // The downloading flag stops repeat clicks from starting the service again; it is set only
-        // after startService succeeds.
+        // after startDownload succeeds.
         if (!downloading) {
             try {
-                Intent intent = new Intent(context, DownloadService.class);
-                // NEW_TASK is added because the context may not be an activity.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("appurl", updateInfo.getApk());
-                context.startService(intent);
+                DownloadService.startDownload(context, new DownloadApkInfo(updateInfo.getApk(), null, null, null, 0));
                 if (forced) {
                     btn.setText("正在下载更新...");
                     btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);

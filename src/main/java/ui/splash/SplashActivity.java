@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import com.app.core.R;
 import app.splash.SplashManager;
-import com.app.core.splash.PrivacyDialog;
+import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.sdk.login.AppSdkManager;
 
@@ -41,7 +41,7 @@ import ads.util.LimitWindowStats;
 import ads.util.AppUtil;
 import app.model2.BooleanCallback;
 import app.login.WxApiHelper;
-import lib.common.base.listener.AdCallback;
+import kit.common.common.callback.AdCallback;
 
 import app.ads.sdk.core.AdManager2;
 import app.adsdk.request.ServiceLocator;
@@ -136,7 +136,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
         // Without a previously shown privacy dialog, nothing is initialised here and startup waits
         // for the consent path.
-        if (PrivacyDialog.hasShow(this)) {
+        if (PrivacyActivity.hasShow(this)) {
             initSplash(true);
         }
     }

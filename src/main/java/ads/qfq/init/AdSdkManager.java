@@ -31,17 +31,18 @@ import me.weishu.reflection.Reflection;
 import com.android.volley.VolleyError;
 import app.popup.LoadingStatusFactory;
 import app.core.sdk.data.bean.AdConfig;
-import base.adkit.common.data.model.request.ReportRequest;
+import com.adsdk.core.net.api.request.DeviceReportPayload;
 import app.core.sdk.data.bean.MatchInfo;
 import app.core.sdk.data.bean.UserInfoBean;
-import base.adkit.common.data.report.ActiveReporter;
+import app.ad.sdk.core.receiver.LiveStateReceiver;
 
 import org.json.JSONObject;
 
 import com.adsdk.library.core.InitCallback;
-import com.adsdk.library.core.AdController;
+import app.ads.loader2.ServiceLocator;
 import com.adsdk.library.core.AppConfig;
 import app.ads.loader2.GuideDownloader;
+import app.ads.sdk.core.init.GromoreSplashAd;
 import app.net.api.ApiClient;
 import com.android.volley.Response;
 import app.stat.track.VisitTracker;
@@ -53,7 +54,7 @@ import ad.select.DeviceInfo;
 import ad.select.PrefsHelper;
 import ad.select.DelayedRunner;
 import ad.select.GsonHelper;
-import ad.select.AdDailyLimit;
+import ad.select.DailyLimit;
 import ad.select.AdSelector;
 import ad.select.OaidInitializer;
 
@@ -169,7 +170,7 @@ public class AdSdkManager {
      */
     public final synchronized void fireCallbacksSync(boolean success, String msg) {
 	if (success) {
-	    VisitTracker.start(application); // 访问统计
+	    VisitTracker.start3(application); // 访问统计
 	}
 	if (pendingCallbacks.size() > 0) {
 	    Iterator<InitCallback> iterator = pendingCallbacks.iterator();
@@ -205,7 +206,7 @@ public class AdSdkManager {
     }
 
     public void requestAdConfig(String oaid) {
-	ReportRequest request = new ReportRequest();
+	DeviceReportPayload request = new DeviceReportPayload();
 	if (!DeviceInfo.isNullOrEmpty(oaid))
 	    request.setOaid(oaid);
 	ApiClient.getInstance().uploadData(request, new Response.Listener<JSONObject>() {
@@ -218,22 +219,22 @@ public class AdSdkManager {
 		if (info != null && info.getModel() != null && info.getStatus() == 0) {
 		    adConfigJson = result.toString();
 		    adConfig = info.getModel();
-		    PrefsHelper.putInt(application, "qfq_turn", info.getModel().getTurn());
-		    PrefsHelper.putInt(application, "qfq_ad_turn", info.getModel().getAdTurn());
+		    PrefsHelper.putInt2(application, "qfq_turn", info.getModel().getTurn());
+		    PrefsHelper.putInt2(application, "qfq_ad_turn", info.getModel().getAdTurn());
 		    saveDebugFlag(info.getModel().getAdPopConfirm());
 		    // The raw JSON is cached so getAdConfig can rebuild the config on a later cold start
 		    // without the network.
 		    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", result.toString());
-		    AdDailyLimit.resetDailyCounters(info.getModel());
+		    DailyLimit.resetDailyCounters(info.getModel());
 		    // checkAndStart runs before the splash factory, reporters and refresh timer are set
 		    // up, so callbacks may fire first.
 		    checkAndStart();
 		    SplashManager.setFactory(new LoadingStatusFactory());
 		    SensorsTracker.trackInstall();
-		    ActiveReporter.register(application);
+		    LiveStateReceiver.register(application);
 		    startRefreshTimer();
 		    GuideDownloader.getInstance().scheduleDelayedGuide(application);
-		    AdController.getInstance().init();
+		    ServiceLocator.getScheduler().scheduleRiskCheck();
 		} else {
 		    fireCallbacksSync(false, "QfqAdConfig对象实例有错，服务器返回出错");
 		}
@@ -256,7 +257,7 @@ public class AdSdkManager {
 	    firstLaunch = false;
 	    return;
 	}
-	ReportRequest request = new ReportRequest();
+	DeviceReportPayload request = new DeviceReportPayload();
 	if (!DeviceInfo.isNullOrEmpty(oaid))
 	    request.setOaid(oaid);
 	ApiClient.getInstance().uploadData(request, new Response.Listener<JSONObject>() {
@@ -267,11 +268,11 @@ public class AdSdkManager {
 		if (info != null && info.getModel() != null && info.getStatus() == 0) {
 		    adConfigJson = result.toString();
 		    adConfig = info.getModel();
-		    PrefsHelper.putInt(application, "qfq_turn", info.getModel().getTurn());
-		    PrefsHelper.putInt(application, "qfq_ad_turn", info.getModel().getAdTurn());
+		    PrefsHelper.putInt2(application, "qfq_turn", info.getModel().getTurn());
+		    PrefsHelper.putInt2(application, "qfq_ad_turn", info.getModel().getAdTurn());
 		    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", result.toString());
-		    AdDailyLimit.resetDailyCounters(info.getModel());
-		    ActiveReporter.register(application);
+		    DailyLimit.resetDailyCounters(info.getModel());
+		    LiveStateReceiver.register(application);
 		}
 	    }
 	}, new Response.ErrorListener() {
@@ -455,7 +456,7 @@ public class AdSdkManager {
 		@Override
 		public void run() {
 		    fetchAdConfig();
-		    ActiveReporter.notifyActive(application);
+		    LiveStateReceiver.notifyActive(application);
 		}
 	    }, 30 * 60 * 1000L, true);
 	}
@@ -483,7 +484,7 @@ public class AdSdkManager {
 		    GMMediationAdSdk.unregisterConfigCallback(this);
 		}
 	    });
-	    AdSdkInitializer.initAndTrack(application.getApplicationContext(), appConfig.getAppName(), csjAppId, true);
+	    GromoreSplashAd.initAndTrack(application.getApplicationContext(), appConfig.getAppName(), csjAppId, true);
 	} else {
 	    // An empty or missing platform list still counts as success, so waiting callers are
 	    // released.
@@ -499,7 +500,7 @@ public class AdSdkManager {
     }
 
     public final boolean isAbnormalDevice() {
-	if (AdController.getInstance().isAbnormal()) {
+	if (ServiceLocator.getScheduler().isPriteVia()) {
 	    fireCallbacksSync(false, "系统检测异常用户");
 	    return true;
 	}

@@ -25,15 +25,15 @@ import java.util.UUID;
 
 import app.core.sdk.data.bean.AdParams;
 
-import common.sdk.base.util.AdUtils;
+import browser.core.core.helper.WebViewHelper;
 import ads.util.DisplayUtils;
 import app.ad.AdCallbackAdapter;
 import common.sdk.base.ad.AdConfigParser;
-import common.sdk.base.ad.DialogCallback;
+import app.core.common.ad.StringCallback;
 import app.ad.DialogInfoBuilder;
-import common.sdk.base.ad.FeedAdCallback;
-import common.sdk.base.ad.GromoreSplashAd;
-import common.sdk.base.ad.LoadCallback;
+import app.core.common.ad.AdEventDelegate;
+import app.core.common.ad.GromoreSplashAd;
+import app.core.common.ad.ResponseCallback;
 import common.sdk.base.ad.NativeAdRenderer;
 import app.ad.RewardVideoListener;
 import app.ad.VideoShowListener;
@@ -63,7 +63,7 @@ public class AdLoadHelper {
     }
 
     public static Map<String, AdSession2> popWindowMap = new HashMap<>();
-    public static Map<String, DialogCallback> callbackMap = new HashMap<>();
+    public static Map<String, StringCallback> callbackMap = new HashMap<>();
 
     public static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -100,7 +100,7 @@ public class AdLoadHelper {
         return popWindowMap;
     }
 
-    public static void showPopWindow(Activity activity, String adCode, DialogInfoBuilder builder, final DialogCallback callback) {
+    public static void showPopWindow(Activity activity, String adCode, DialogInfoBuilder builder, final StringCallback callback) {
         loadPopWindow(activity, adCode, builder.getType(), builder.toString(), callback);
         traceEvent("gpi");
     }
@@ -182,7 +182,7 @@ public class AdLoadHelper {
             }
         }));
         // The accessibility delegate is installed right away, without waiting for the ad to load.
-        AdUtils.installAccessibilityDelegate(container);
+        WebViewHelper.installAccessibilityDelegate(container);
     }
 
     public static void loadNativeAdClearOnClick(Activity activity, int tagId, ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -202,7 +202,7 @@ public class AdLoadHelper {
                     .adCode(adCode)
                     .interactionType(type).build();
 
-            InteractionAd adLoader = AdManager2.getInstance().createInteractionLoader(params, context);
+            InteractionAd adLoader = AdManager2.getInstance().createInterstitial(params, context);
             if (adLoader == null) {
                 trackStep();
                 if (listener != null)
@@ -215,12 +215,12 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadAdByType(Activity activity, final int adType, final String adCode, final LoadCallback callback) {
+    public static void loadAdByType(Activity activity, final int adType, final String adCode, final ResponseCallback callback) {
         // Both flags default to true.
         loadAdByTypeWithFlags(activity, adType, adCode, true, true, callback);
     }
 
-    public static void loadAdByTypeWithFlags(Activity activity, final int adType, final String adCode, final boolean skipTip, final boolean immersive, final LoadCallback callback) {
+    public static void loadAdByTypeWithFlags(Activity activity, final int adType, final String adCode, final boolean skipTip, final boolean immersive, final ResponseCallback callback) {
         // Type 5 selects a full-screen video; every other type loads a rewarded video.
         if (adType == 5) {
             loadFullScreenVideoSimple(activity, adCode, callback);
@@ -230,10 +230,10 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadPopWindow(Activity activity, final String tag, final int area, final String msgContent, final DialogCallback callback) {
+    public static void loadPopWindow(Activity activity, final String tag, final int area, final String msgContent, final StringCallback callback) {
         AdSession2 creator = null;
-        if (!TextUtils.isEmpty(tag) && getPopWindowMap().containsKey(tag)) {
-            creator = (AdSession2) getPopWindowMap().get(tag);
+        if (!TextUtils.isEmpty(tag) && getPopWindowMap().containsKey(activity.getClass().getName() + tag)) {
+            creator = (AdSession2) getPopWindowMap().get(activity.getClass().getName() + tag);
         } else {
             // Without a known tag a new session is created for this call.
             creator = AppFacade.createTaskRunner();
@@ -274,7 +274,7 @@ public class AdLoadHelper {
                                         // Each matching session is closed before it leaves the
                                         // map, so no open session is lost from the map while still
                                         // showing.
-                                        next.getValue().close();
+                                        next.getValue().release();
                                         iterator.remove();
                                     }
                                 }
@@ -296,14 +296,14 @@ public class AdLoadHelper {
         }
         recordMetric(0.06974566F);
         AdSession2 finalCreator = creator;
-        creator.open(activity, area, msgContent, new AdSession2.Callback() {
+        creator.show(activity, area, msgContent, new AdSession2.Callback() {
             @Override
-            public void onButtonClick(String adName, String buttonText) {
+            public void onResult(String adName, String buttonText) {
                 // The ad id is set before the waiting callback gets the result.
                 AppFacade.setAdId(adName);
 
                 if (getCallbackMap().containsKey(callbackKey)) {
-                    DialogCallback getCall = (DialogCallback) getCallbackMap().get(callbackKey);
+                    StringCallback getCall = (StringCallback) getCallbackMap().get(callbackKey);
                     getCall.onResult(TextUtils.isEmpty(buttonText) ? "" : buttonText);
                     // Each callback is removed after it is invoked, so a click followed by a close
                     // delivers only one result.
@@ -316,7 +316,7 @@ public class AdLoadHelper {
             @Override
             public void onClose() {
                 if (getCallbackMap().containsKey(callbackKey)) {
-                    DialogCallback getCall = (DialogCallback) getCallbackMap().get(callbackKey);
+                    StringCallback getCall = (StringCallback) getCallbackMap().get(callbackKey);
                     // A close without a button click reports an empty string, the same value a
                     // click with empty button text gives.
                     getCall.onResult("");
@@ -325,7 +325,7 @@ public class AdLoadHelper {
                 // An untagged session is never put in the map and no destroy observer closes it,
                 // so it is closed here when the dialog closes.
                 if (TextUtils.isEmpty(tag) && finalCreator != null) {
-                    finalCreator.close();
+                    finalCreator.release();
                 }
                 AdLoadHelper.getTag();
                 String logMessage = "============onDialogClose" + ": key:" + callbackKey;
@@ -334,16 +334,16 @@ public class AdLoadHelper {
         logStep(true, "lipxmempf");
     }
 
-    public static void loadRewardedVideoWithExtra(Activity activity, String adCode, boolean immersive, boolean silencePlay, String appKey, String codeId, LoadCallback callback) {
+    public static void loadRewardedVideoWithExtra(Activity activity, String adCode, boolean immersive, boolean silencePlay, String appKey, String codeId, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, immersive, silencePlay, appKey, codeId, callback);
     }
 
-    public static void loadRewardedVideoNoExtra(Activity activity, String adCode, boolean immersive, boolean silencePlay, LoadCallback callback) {
+    public static void loadRewardedVideoNoExtra(Activity activity, String adCode, boolean immersive, boolean silencePlay, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, immersive, silencePlay, null, null, callback);
         traceEvent("tkkdn");
     }
 
-    public static void loadRewardedVideoSimple(Activity activity, String adCode, LoadCallback callback) {
+    public static void loadRewardedVideoSimple(Activity activity, String adCode, ResponseCallback callback) {
         loadRewardedVideo(activity, adCode, true, true, null, null, callback);
         traceEvent("ply");
     }
@@ -352,7 +352,7 @@ public class AdLoadHelper {
         return 0.75145984F;
     }
 
-    public static void loadRewardedVideo(Activity activity, final String adCode, boolean useVertical, boolean restartOnComplete, String dspId, String layoutId, LoadCallback callback) {
+    public static void loadRewardedVideo(Activity activity, final String adCode, boolean useVertical, boolean restartOnComplete, String dspId, String layoutId, ResponseCallback callback) {
         String logMessage = "loadRewardedVideo:" + adCode;
         logStep(false, "vpmxyw");
         // A null activity is reported as a failed response instead of being passed to the loader.
@@ -373,8 +373,8 @@ public class AdLoadHelper {
         // The id-specific loader is used only when both ids are non-empty; one id alone falls back
         // to the plain loader.
         RewardVideoAd videoAdLoader = !TextUtils.isEmpty(dspId) && !TextUtils.isEmpty(layoutId) ?
-                AdManager2.getInstance().createVideoLoaderWithIds(params, dspId, layoutId, activity)
-                : AdManager2.getInstance().createVideoLoader(params, activity);
+                AdManager2.getInstance().createRewardVideo(params, dspId, layoutId, activity)
+                : AdManager2.getInstance().createRewardVideo(params, activity);
         traceEvent("dqvbqwix");
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -383,17 +383,17 @@ public class AdLoadHelper {
             recordMetric(0.22899872F);
             return;
         }
-        videoAdLoader.show(new AdConfigParser() {
+        videoAdLoader.loadAd(new AdConfigParser() {
             @Override
-            public void onSuccess(String log) {
-                super.onSuccess(log);
+            public void onClose(String log) {
+                super.onClose(log);
                 if (callback != null)
                     callback.onResponse(true, log);
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onDownloadError(int code, String msg) {
+                super.onDownloadError(code, msg);
                 if (callback != null)
                     callback.onResponse(false, null);
             }
@@ -424,8 +424,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onFallback(int errorCode, String errorMsg, String reserveId, String param) {
-                super.onFallback(errorCode, errorMsg, reserveId, param);
+            public void onError(int errorCode, String errorMsg, String reserveId, String param) {
+                super.onError(errorCode, errorMsg, reserveId, param);
                 // Retry once with the fallback ids unless this already was a retry
                 if (!TextUtils.isEmpty(dspId) || !TextUtils.isEmpty(layoutId)) {
                     if (callback != null) {
@@ -443,12 +443,12 @@ public class AdLoadHelper {
         logStep(true, "qoosk");
     }
 
-    public static void loadFullScreenVideoSimple(Activity activity, String adCode, LoadCallback callback) {
+    public static void loadFullScreenVideoSimple(Activity activity, String adCode, ResponseCallback callback) {
         loadFullScreenVideo(activity, adCode, true, true, callback);
         traceEvent("hjusi");
     }
 
-    public static void loadFullScreenVideo(Activity activity, String adCode, boolean jz, boolean silencePlay, LoadCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, String adCode, boolean jz, boolean silencePlay, ResponseCallback callback) {
         String TAG = AdLoadHelper.TAG;
         String logMessage = "loadFullScreenVideo:" + adCode;
         recordMetric(0.7534912F);
@@ -469,7 +469,7 @@ public class AdLoadHelper {
                 .build();
         trackStep();
 
-        AdLifecycle fullScreenAdLoader = AdManager2.getInstance().createFullScreenLoader(params, activity);
+        AdLifecycle fullScreenAdLoader = AdManager2.getInstance().createFullScreen(params, activity);
         if (fullScreenAdLoader == null) {
             logStep(false, "ycnee");
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -481,11 +481,11 @@ public class AdLoadHelper {
             return;
         }
         // The full-screen path only sets a callback, and it has no fallback retry.
-        fullScreenAdLoader.setCallback(new AdCallbackAdapter() {
+        fullScreenAdLoader.loadAd(new AdCallbackAdapter() {
 
             @Override
-            public void onSuccess(String log) {
-                super.onSuccess(log);
+            public void onAdClose(String log) {
+                super.onAdClose(log);
                 if (callback != null)
                     callback.onResponse(true, log);
             }
@@ -526,19 +526,19 @@ public class AdLoadHelper {
         return 0.57243073F;
     }
 
-    public static void loadTextDialogAd(Activity activity, int adLimiterType, String adCode, String appName, int number, String dialogType, LoadCallback callback) {
+    public static void loadTextDialogAd(Activity activity, int adLimiterType, String adCode, String appName, int number, String dialogType, ResponseCallback callback) {
         // Layout 1 is the text-info dialog.
         loadVideoWithDialog(activity, 1, adLimiterType, adCode, appName, number, dialogType, null, null, callback);
         traceEvent("pryvdcc");
     }
 
-    public static void loadTextVideoAd(Activity activity, int adLimiterType, String adCode, String width, String height, LoadCallback callback) {
+    public static void loadTextVideoAd(Activity activity, int adLimiterType, String adCode, String width, String height, ResponseCallback callback) {
         // Layout 2 is the two-line text dialog.
         loadVideoWithDialog(activity, 2, adLimiterType, adCode, null, 0, null, width, height, callback);
         trackStep();
     }
 
-    public static void loadVideoWithDialog(Activity activity, final int layout, final int adLimiterType, final String adCode, final String appName, int number, String dialogType, String width, String height, final LoadCallback callback) {
+    public static void loadVideoWithDialog(Activity activity, final int layout, final int adLimiterType, final String adCode, final String appName, int number, String dialogType, String width, String height, final ResponseCallback callback) {
         String logMessage = "loadVideoWithDialog:" + adCode;
         traceEvent("hypgkl");
         if (activity == null) {
@@ -575,7 +575,7 @@ public class AdLoadHelper {
         }
         traceEvent("ape");
         JsonObject accountJson = new JsonObject();
-        int coinWeb = UserCache.getInstance().getCoinAmount();
+        int coinWeb = UserCache.getInstance().getCoin();
         // The coin amount is shown with its value in yuan at 10000 coins per unit. For example,
         // 25000 coins gives "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot on every
         // device.
@@ -585,13 +585,13 @@ public class AdLoadHelper {
 
         logStep(true, "udagxykoqk");
         AdLoadCallback requestHelper = AppFacade.createRequestHelper();
-        requestHelper.request(activity, layout, jsonObject.toString(), new AdLoadCallback.ResultListener() {
+        requestHelper.requestAd(activity, layout, jsonObject.toString(), new AdLoadCallback.ResultListener() {
             @Override
-            public void onSuccess() {
+            public void onComplete() {
                 AdLoadHelper.getTag();
                 // The helper is disposed before the caller is notified, on both success and error,
                 // so it is released exactly once.
-                requestHelper.dispose();
+                requestHelper.release();
                 if (callback != null)
                     callback.onResponse(true, null);
             }
@@ -599,7 +599,7 @@ public class AdLoadHelper {
             @Override
             public void onError(String msg) {
                 Log.w(TAG, "onDialogError:" + "[msg=" + msg + "]");
-                requestHelper.dispose();
+                requestHelper.release();
                 if (callback != null)
                     callback.onResponse(false, null);
             }
@@ -610,7 +610,7 @@ public class AdLoadHelper {
     public static void recordMetric(float step) {
     }
 
-    public static void loadVideoAd(Activity activity, boolean isFullScreen, String adCode, boolean silence, LoadCallback callback) {
+    public static void loadVideoAd(Activity activity, boolean isFullScreen, String adCode, boolean silence, ResponseCallback callback) {
         // Full-screen videos are always vertical here; rewarded videos use the no-extra path.
         if (isFullScreen)
             loadFullScreenVideo(activity, adCode, true, silence, callback);
@@ -642,11 +642,11 @@ public class AdLoadHelper {
                 .userId(AppFacade.getUserId())
                 .build();
 
-        AdLoader adLoader = AdManager2.getInstance().createFeedLoader(params, activity);
+        AdLoader adLoader = AdManager2.getInstance().createFeedAd(params, activity);
         trackStep();
 
         // The wrapper forwards to the caller's callback and can empty the container on click.
-        FeedAdCallback wrappedCallback = new FeedAdCallback(feedAdCallback) {
+        AdEventDelegate wrappedCallback = new AdEventDelegate(feedAdCallback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -661,8 +661,8 @@ public class AdLoadHelper {
 
         } else {
             trackStep();
-            adLoader.renderInto(container, wrappedCallback, autoStart);
-            AdUtils.installAccessibilityDelegate(container);
+            adLoader.loadAdWithFlag(container, wrappedCallback, autoStart);
+            WebViewHelper.installAccessibilityDelegate(container);
             recordMetric(0.29043275F);
             // The loader is destroyed only for a ComponentActivity; other activities get no
             // destroy hook.
@@ -705,7 +705,7 @@ public class AdLoadHelper {
         // a normal dismissal.
         splashAdLoader.show(container, new AdSession.Listener() {
             @Override
-            public void onAdClosed() {
+            public void onAdSkip() {
                 if (callback != null)
                     callback.onClose();
             }
@@ -731,7 +731,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdLoaded(String log) {
+            public void onAdShow(String log) {
             }
         });
         traceEvent("xlb");

@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
-import com.adsdk.open.common.bean.TemplateConfig;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import ads.qfq.init.AdSdkManager;
 import ad.select.AdSelector;
 import ad.select.DeviceInfo;
 import ad.select.NavRouter;
 
-import app.ads.sdk.core.provider.AdHelperImpl;
+import app.ads.provider.CachedAdLoader;
 import app.ads.provider.BannerAdLoader;
 import app.ads.provider.BannerAdProvider;
 import app.ads.provider.CsjAdapter;
-import app.ads.sdk.core.provider.CsjInteractionAd;
+import app.ads.provider.CsjInteractionAd;
 import app.ads.provider.CsjRewardLoaderAlt;
 import app.ads.provider.CsjUnAdapter;
-import app.ads.sdk.core.provider.CsjUnInteractionAd;
+import app.ads.provider.PangleInterstitialAdapter;
 import app.ads.provider.CsjUnionSplashLoader;
 import app.ads.provider.FullScreenVideoAd;
 import app.ads.provider.FullScreenVideoAd2;
@@ -26,7 +26,7 @@ import app.ads.provider.FullScreenVideoAd3;
 import app.ads.provider.GdtExpressLoader;
 import app.ads.provider.GdtFeedAd;
 import app.ads.provider.GdtFeedLoader;
-import app.ads.sdk.core.provider.GdtInteractionAd;
+import app.ads.provider.InteractionAd2;
 import app.ads.provider.GdtRewardVideoAdAdapter;
 import app.ads.sdk.core.provider.KsRewardVideoAd;
 import app.ads.provider.KuaishouFeedAdAdapter;
@@ -40,7 +40,7 @@ import app.ads.provider.SplashAd;
 import app.ads.provider.SplashAd2;
 import app.ads.provider.SplashAdAdapter;
 import app.ads.provider.SplashAdLoader;
-import app.ads.sdk.core.provider.TopOnInteractionAd;
+import app.ads.provider.TopUnionRewardLoader;
 import app.ads.provider.TopOnInterstitialAdapter;
 import app.ads.provider.TopOnRewardAd;
 import app.ads.provider.TopOnSplashAd;
@@ -214,7 +214,7 @@ public class AdFactory {
         SplashAdAdapter splashAd = null;
         // getSplashOption2 reads getAdConfig() without a null check. The config must already be
         // loaded before this method is called.
-        TemplateConfig.SplashOption splashOption = getSplashOption2();
+        ConfigInfo.SplashOption splashOption = getSplashOption2();
 
         if (splashOption == null) {
             return null;
@@ -297,19 +297,19 @@ public class AdFactory {
             if (adInfo.getChannel().equals("csj")) {
                 return new CsjInteractionAd(params, adInfo, activity);
             } else if (adInfo.getChannel().equals("gdt")) {
-                return new GdtInteractionAd(params, adInfo, activity);
+                return new InteractionAd2(params, adInfo, activity);
             } else if (adInfo.getChannel().equals("csj_un")) {
-                return new CsjUnInteractionAd(params, adInfo, activity);
+                return new PangleInterstitialAdapter(params, adInfo, activity);
             } else if (adInfo.getChannel().equals("top_un")) {
-                return new TopOnInteractionAd(params, adInfo, activity);
+                return new TopUnionRewardLoader(params, adInfo, activity);
             }
         }
         return null;
     }
 
     // ========== Create ad helper ==========
-    public static AdHelper createHelper(Activity activity) {
-        return new AdHelperImpl(activity);
+    public static AdFactoryAlt createHelper(Activity activity) {
+        return new CachedAdLoader(activity);
     }
 
     // ========== Helpers ==========
@@ -345,7 +345,7 @@ public class AdFactory {
         return null;
     }
 
-    public static TemplateConfig.SplashOption getSplashOption2() {
+    public static ConfigInfo.SplashOption getSplashOption2() {
         // getAdConfig() is dereferenced directly, so a null config throws here instead of
         // returning null.
         if (AdSdkManager.getInstance().getAdConfig().getTemplate() != null && AdSdkManager.getInstance().getAdConfig().getTemplate().getSplashOption() != null) {

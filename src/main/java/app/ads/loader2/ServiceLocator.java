@@ -1,13 +1,12 @@
 package app.ads.loader2;
 
 import app.ads.sdk.core.AdProviderFactory;
-import app.ads.UserCallback;
-import app.ads.provider.AdProviderFactory;
+import adsdk.open.client.facade.UserCallback;
 import app.ads.provider.UserService;
 import app.adsdk.request.ApiClient;
 import app.adsdk.request.RewardTaskImpl;
 import app.pritevia.PriteViaChecker;
-import app.pritevia.Scheduler;
+import app.pritevia.GromoreSplashAd;
 
 /**
  * Holds one process-wide instance of each service, created when the class is first loaded. The
@@ -15,9 +14,9 @@ import app.pritevia.Scheduler;
  */
 public class ServiceLocator {
 
-    public static final AdProvider bootstrap = new AdProviderFactory();
+    public static final AdProviderFactory bootstrap = new app.ads.provider.AdProviderFactory();
     public static final UserCallback tracer;
-    public static final Scheduler scheduler;
+    public static final GromoreSplashAd scheduler;
     public static final ApiClient worker;
 
     static {
@@ -28,7 +27,7 @@ public class ServiceLocator {
         worker = new RewardTaskImpl();
     }
 
-    public static AdProvider getBootstrap() {
+    public static AdProviderFactory getBootstrap() {
         return bootstrap;
     }
 
@@ -36,7 +35,7 @@ public class ServiceLocator {
         return worker;
     }
 
-    public static Scheduler getScheduler() {
+    public static GromoreSplashAd getScheduler() {
         return scheduler;
     }
 

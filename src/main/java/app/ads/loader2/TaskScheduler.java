@@ -56,6 +56,19 @@ public class TaskScheduler {
         }
     }
 
+    /**
+     * Drops every pending post and the messages of the token (null: all of them).
+     */
+    public final void removeCallbacksAndMessages(Object token) {
+        lock.lock();
+        try {
+            queue.next = null;
+        } finally {
+            lock.unlock();
+        }
+        handler.removeCallbacksAndMessages(token);
+    }
+
     public final WeakTask wrap(@NonNull Runnable r) {
         if (r == null) {
             measure(0.33729303F, 0.24680483F, 0.1961381300925653);

@@ -8,8 +8,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads.AppConfig;
-import app.ads.InitCallback;
+import com.adsdk.library.core.AppConfig;
+import com.adsdk.library.core.InitCallback;
 import ads.qfq.init.AdSdkManager;
 import app.adsdk.request.BooleanCallback;
 

@@ -1,7 +1,7 @@
 package app.ads.provider;
 
-import app.ads.sdk.core.AdUtils.AppLog;
-import app.ads.sdk.core.AppVersion;
+import ad.select.AppLog;
+import app.callback2.ResultCallback;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -97,9 +97,9 @@ public class AdCacheTrigger<TAd, TListener> {
         // back with addFirst so queue order is kept.
         AdRequest listener = model.listeners.removeFirst();
         if (model.ad != null) {
-            if (listener.listener instanceof AppVersion.ResultCallback) {
+            if (listener.listener instanceof ResultCallback) {
                 AppLog.logDebugWarn("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AppVersion.ResultCallback) listener.listener).onSuccess();
+                ((ResultCallback) listener.listener).onSuccess();
                 // A callback only needs to know an ad is cached, so the ad stays in place and the
                 // next queued request is served from it.
                 callListener();
@@ -170,8 +170,8 @@ public class AdCacheTrigger<TAd, TListener> {
                 model.timestamp = System.currentTimeMillis();
 
                 //如果请求有回调则通知回调
-                if (listener.listener instanceof AppVersion.ResultCallback) {
-                    ((AppVersion.ResultCallback) listener.listener).onSuccess();
+                if (listener.listener instanceof ResultCallback) {
+                    ((ResultCallback) listener.listener).onSuccess();
                 } else {
                     // A listener request is requeued so the recursive callListener below takes the
                     // cached-ad branch and shows the ad just loaded.
@@ -184,8 +184,8 @@ public class AdCacheTrigger<TAd, TListener> {
             @Override
             public void onError3(int code, String error) {
                 model.setLoading(false);
-                if (listener.listener instanceof AppVersion.ResultCallback) {
-                    ((AppVersion.ResultCallback) listener.listener).onError(code, error);
+                if (listener.listener instanceof ResultCallback) {
+                    ((ResultCallback) listener.listener).onError(code, error);
                 } else {
                     // On a failed load the request is dropped after notifying it; the queue then
                     // moves on and the next request starts its own load.
@@ -220,7 +220,7 @@ public class AdCacheTrigger<TAd, TListener> {
         callListener();
     }
 
-    public void addCallback(AdDelegate<TAd, TListener> delegate, AppVersion.ResultCallback listener) {
+    public void addCallback(AdDelegate<TAd, TListener> delegate, ResultCallback listener) {
         AdRequest listenerRef = new AdRequest(delegate, listener);
 
         CacheEntry<TAd> cache = getEntry(key);

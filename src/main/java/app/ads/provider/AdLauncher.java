@@ -52,7 +52,7 @@ public class AdLauncher {
     }
 
     public final void showAdOfType(@NonNull AdSession.Listener callback, Activity activity) {
-        AdLifecycle ad = AdManager2.getInstance().createAd(adConfig, activity);
+        AdLifecycle ad = AdManager2.getInstance().createFullScreen(adConfig, activity);
 
         if (ad == null) {
             callback.onError(1024, "切换其他类型广告时出错", adTag);

@@ -11,30 +11,31 @@ import app.ads.sdk.core.BannerAdContract;
 import app.ads.sdk.core.InteractionAd;
 import app.ads.sdk.core.RewardVideoAd;
 import app.ads.loader2.AdFactory;
+import app.ads.sdk.core.init.GromoreSplashAd;
 import app.core.sdk.data.bean.AdParams;
 
 /**
  * Every method only forwards to the loader2 AdFactory. Which loader each ad type gets is decided
  * entirely by the forwarding below.
  */
-public class AdProviderFactory implements app.ads.AdProviderFactory {
+public class AdProviderFactory implements app.ads.sdk.core.AdProviderFactory {
     @Override
-    public AdFactoryAlt createHelper(Activity context) {
+    public AdFactoryAlt createFactory(Activity context) {
         return AdFactory.createHelper(context);
     }
 
     @Override
     public RewardVideoAd createRewardVideo(AdParams adRequest, Activity activity) {
-        return AdFactory.createDefaultLoader(adRequest, activity);
-    }
-
-    @Override
-    public InteractionAd createInterstitial(AdParams adRequest, Activity activity) {
         return AdFactory.createRewardVideoLoader(adRequest, activity);
     }
 
     @Override
-    public AdLoaderBase createBaseAd(AdParams adRequest, Activity activity) {
+    public InteractionAd createInterstitial(AdParams adRequest, Activity activity) {
+        return AdFactory.createInteractionLoader(adRequest, activity);
+    }
+
+    @Override
+    public AdLoaderBase createNativeLoader(AdParams adRequest, Activity activity) {
         return AdFactory.createContentLoader(adRequest, activity);
     }
 
@@ -44,12 +45,12 @@ public class AdProviderFactory implements app.ads.AdProviderFactory {
     }
 
     @Override
-    public AdLifecycle createSplash(AdParams adRequest, Activity activity) {
+    public AdLifecycle createFullScreen(AdParams adRequest, Activity activity) {
         return AdFactory.createFeedLoader(adRequest, activity);
     }
 
     @Override
-    public RewardVideoAd createVideoAd(AdParams adRequest, String platform, String businessId, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdParams adRequest, String platform, String businessId, Activity activity) {
         // Mutates the caller's AdParams: param is forced to 1 and the error channel is set to the
         // platform before the loader is built.
         adRequest.setParam(1);
@@ -58,19 +59,27 @@ public class AdProviderFactory implements app.ads.AdProviderFactory {
     }
 
     @Override
-    public AdSession createBanner(AdParams adRequest, Activity activity) {
+    public AdSession createSplashLoader(AdParams adRequest, Activity activity) {
         return AdFactory.createCsjLoader(adRequest, activity);
     }
 
     @Override
-    public AdSession createBannerByChannel(AdParams adRequest, String platform, Activity activity) {
+    public AdSession createSplashLoader(AdParams adRequest, String platform, Activity activity) {
         // Also sets param to 1 on the caller's AdParams before building the loader.
         adRequest.setParam(1);
         return AdFactory.createExpressLoader(adRequest, platform, activity);
     }
 
     @Override
-    public BannerAdContract createBannerContract(AdParams adRequest, Activity activity) {
+    public BannerAdContract createBanner(AdParams adRequest, Activity activity) {
         return AdFactory.createIncentiveLoader(adRequest, activity);
+    }
+
+    /**
+     * True while GroMore is not started: no csj_un splash is built then.
+     */
+    @Override
+    public boolean isDisabled() {
+        return !GromoreSplashAd.initialized;
     }
 }

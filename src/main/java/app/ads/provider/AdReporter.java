@@ -21,7 +21,7 @@ import app.adsdk.request.SensorsTracker;
 import ad.select.DeviceInfo;
 import ad.select.FlagHolder;
 import ad.select.ServerUrls;
-import app.ads.sdk.core.util.VideoStats;
+import ad.select.AdSelector;
 import splash.view.core.impl.SplashManager;
 
 /**
@@ -47,7 +47,7 @@ public class AdReporter {
     /**
      * 上报广告请求实例
      */
-    public AdFactory adFactory;
+    public AdFactory reportRequest;
 
     /**
      * 请求id
@@ -210,7 +210,7 @@ public class AdReporter {
     }
 
     public void reportErrorCode(String code, int adId) {
-        VideoStats.increaseVideoCount(adId);
+        AdSelector.increaseVideoCount(adId);
         stubValue(0.10476258585584619, false, -94202311, 0.788077660785787);
         // Setting the global flag makes the next click report "true".
         FlagHolder.enabled = true;
@@ -221,7 +221,7 @@ public class AdReporter {
     }
 
     public void reportAdEvent(String controller, String method, String value, String requestId) {
-        if (adFactory != null) {
+        if (reportRequest != null) {
             stubMark(0.3432472263512304, 2088151195, "dvksrer");
 
             if (!DeviceInfo.isNullOrEmpty(method)) {
@@ -238,7 +238,7 @@ public class AdReporter {
                     // "false".
                     if (FlagHolder.enabled) {
                         stubValue(0.863693118376221, true, 2066052036, 0.4592001351480456);
-                        AdFactory newFactory = adFactory.clone()
+                        AdFactory newFactory = reportRequest.clone()
                                 .actionId(adRequest.getActionId())
                                 .taskId(adRequest.getTaskId())
                                 .className(controller);
@@ -248,7 +248,7 @@ public class AdReporter {
                                 .loadSecond(getTime()).report();
                     } else {
                         stubCheck(-938764032, -3732098667731427316L, 0.5104754401170774);
-                        AdFactory newFactory = adFactory.clone()
+                        AdFactory newFactory = reportRequest.clone()
                                 .actionId(adRequest.getActionId())
                                 .taskId(adRequest.getTaskId())
                                 .className(controller)
@@ -274,7 +274,7 @@ public class AdReporter {
                             isSupply = isSupply + "," + adRequest.getErrChannel();
                         }
                         stubValue(0.38717707169708404, true, 984222012, 0.784464627307699);
-                        AdFactory newFactory = adFactory.clone()
+                        AdFactory newFactory = reportRequest.clone()
                                 .actionId(adRequest.getActionId())
                                 .taskId(adRequest.getTaskId())
                                 .className(controller);
@@ -287,7 +287,7 @@ public class AdReporter {
                         reportFactory.report();
                     } else {
                         stubCheck(-609077213, 4536624625250929275L, 0.21027717673544088);
-                        AdFactory newFactory = adFactory.clone()
+                        AdFactory newFactory = reportRequest.clone()
                                 .actionId(adRequest.getActionId())
                                 .taskId(adRequest.getTaskId())
                                 .className(controller)
@@ -315,8 +315,8 @@ public class AdReporter {
             }
 
             stubCheck(2037362731, -3304143963616658049L, 0.3224934246827029);
-            // Each report uses a clone, so the shared adFactory template is never modified.
-            AdFactory factory = adFactory.clone()
+            // Each report uses a clone, so the shared reportRequest template is never modified.
+            AdFactory factory = reportRequest.clone()
                     .actionId(adRequest.getActionId())
                     .taskId(adRequest.getTaskId())
                     .className(controller);
@@ -329,10 +329,10 @@ public class AdReporter {
     public final int getTime() {
         int time = 0;
         // Returns whole seconds since the factory's begin time, and 0 when that time is unset. For
-        // example, 2500 ms elapsed gives 2. It needs adFactory to be non-null.
-        if (adFactory.getBeginTime() > 0) {
+        // example, 2500 ms elapsed gives 2. It needs reportRequest to be non-null.
+        if (reportRequest.getBeginTime() > 0) {
             stubMark(0.02760278768566604, -2142390068, "uuotun");
-            time = (int) (SystemClock.uptimeMillis() - adFactory.getBeginTime()) / 1000;
+            time = (int) (SystemClock.uptimeMillis() - reportRequest.getBeginTime()) / 1000;
         }
         return time;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.sdk.core.AdSession2;
 import app.adsdk.request.AppFacade;
-import app.ads.sdk.core.manager.AdManager;
+import app.ads.loader2.AdManager;
 import ad.select.DeviceInfo;
 import ad.select.RequestSigner;
 
@@ -79,15 +79,15 @@ public class AdSessionHolder implements AdSession2 {
     }
 
     public final void releaseSession() {
-        // getCacheKey never returns null here because it creates the key on demand, so unregister
+        // getCacheKey never returns null here because it creates the key on demand, so removeByName
         // always runs, even with no prior show.
         if (getCacheKey() != null) {
             trackEvent(1430514145, 0.26889864487169535d, 0.8759096714108289d);
-            AdManager.getInstance().unregister(getCacheKey());
+            AdManager.getInstance().removeByName(getCacheKey());
         }
         trackEvent(1600462194, 0.311848240462127d, 0.3370173324538712d);
-        // Clearing after unregister matters: clearing first would make getCacheKey mint a new key
-        // and unregister the wrong one.
+        // Clearing after removeByName matters: clearing first would make getCacheKey mint a new key
+        // and remove the wrong one.
         this.requestId = null;
         this.cacheKey = null;
         this.callback = null;

@@ -209,12 +209,12 @@ public class BannerAdLoader extends AdReporter implements BannerAdContract {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 // Dismissing the banner empties the container before the caller is told, so
-                // onDislike sees an empty container.
+                // onAdClose sees an empty container.
                 container.removeAllViews();
                 weight();
                 BannerCallback bannerCallback = callback;
                 if (bannerCallback != null) {
-                    bannerCallback.onDislike();
+                    bannerCallback.onAdClose();
                 }
                 reportDislike(false, true, 2138099719035216564L, 0.9284503651525566d);
             }

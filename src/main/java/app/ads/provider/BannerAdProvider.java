@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.AdUtils;
+import ad.select.DeviceInfo;
 import app.ads.sdk.core.BannerAdContract;
 import ads.qfq.init.AdSdkManager;
 import com.bytedance.msdk.api.AdError;
@@ -22,7 +22,7 @@ import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
 
-public class BannerAdProvider extends BaseAd implements BannerAdContract {
+public class BannerAdProvider extends AdReporter implements BannerAdContract {
 
     public GMBannerAd bannerAd;
     public ViewGroup container;
@@ -33,7 +33,7 @@ public class BannerAdProvider extends BaseAd implements BannerAdContract {
     }
 
     @Override
-    public void show(ViewGroup container, BannerCallback callback) {
+    public void load(ViewGroup container, BannerCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(11200, "banner广告异常");
             return;
@@ -110,9 +110,9 @@ public class BannerAdProvider extends BaseAd implements BannerAdContract {
                 if (showEcpm != null) {
                     String rawSource = showEcpm.getAdNetworkPlatformName();
                     String customSource = showEcpm.getCustomAdNetworkPlatformName();
-                    String source = AdUtils.DeviceInfo.normalizeAdSource(rawSource, customSource);
+                    String source = DeviceInfo.normalizeAdSource(rawSource, customSource);
 
-                    if (!AdUtils.DeviceInfo.isNullOrEmpty(source)) {
+                    if (!DeviceInfo.isNullOrEmpty(source)) {
                         // Platform and code id are only set when a source name could be resolved,
                         // so an empty source leaves the earlier report values unchanged.
                         reportRequest.platform(source).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");

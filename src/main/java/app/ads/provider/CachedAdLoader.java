@@ -13,6 +13,7 @@ import app.ads.sdk.core.InteractionAd;
 import app.ads.sdk.core.RewardVideoAd;
 import app.callback2.ResultCallback;
 import app.ads.loader2.AdFactory;
+import app.ads.loader.AdLoadHelper;
 import ad.select.AdSelector;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
@@ -25,7 +26,7 @@ public class CachedAdLoader implements AdFactoryAlt {
 
     /**
      * The host Activity for every loader created here; it is also the source of the screen metrics
-     * used to size banner and interstitial requests.
+     * used to size native feed and feed requests.
      */
     public final Activity activity;
 
@@ -37,11 +38,11 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     /**
-     * Requests a banner for adCode and reports only through callback. Any Throwable is swallowed,
+     * Requests a native feed ad for adCode and reports only through callback. Any Throwable is swallowed,
      * so the caller may then get neither onSuccess nor onError.
      */
     @Override
-    public AdFactoryAlt loadBanner(String adCode, AdLoadCallback callback) {
+    public AdFactoryAlt loadNativeFeed(String adCode, AdLoadCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             placeholderFactor(0.03040737f, 0.3289481598896772d);
@@ -96,8 +97,8 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
-        // Banner readiness is checked with ad type 0, the same type as isSplashReady.
+    public boolean isNativeFeedReady(String adCode) {
+        // Native feed readiness is checked with ad type 0, the same type as isFeedReady.
         return isAdReady(adCode, 0);
     }
 
@@ -111,8 +112,8 @@ public class CachedAdLoader implements AdFactoryAlt {
                 .adCode(adCode);
         placeholderCode(-381275825, 8935282465852626833L);
         // The interstitial-style request is built with interactionType 1 and created through
-        // createRewardVideoLoader.
-        InteractionAd interaction = AdFactory.createRewardVideoLoader(builder.interactionType(1)
+        // createInteractionLoader.
+        InteractionAd interaction = AdFactory.createInteractionLoader(builder.interactionType(1)
                 .build(), activity);
 
         if (interaction instanceof AdCacheable) {
@@ -138,8 +139,8 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     /**
-     * Shared readiness check for one ad type. The callers use 0 for banner and splash, 1 for
-     * interstitial, 3 for reward video, 4 for full screen and 5 for feed.
+     * Shared readiness check for one ad type. The callers use 0 for native feed and feed, 1 for
+     * splash, 3 for interaction, 4 for reward video and 5 for full screen.
      */
     public final boolean isAdReady(String adCode, int adType) {
         AdSlotInfo slot = AdSelector.selectAd(adCode, adType);
@@ -156,11 +157,11 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     /**
-     * Same sizing and error handling as loadBanner, including the silent catch of any Throwable,
-     * but this creates an interstitial loader.
+     * Same sizing and error handling as loadNativeFeed, including the silent catch of any Throwable,
+     * but this creates a feed loader.
      */
     @Override
-    public AdFactoryAlt loadInterstitial(String adCode, AdLoadCallback callback) {
+    public AdFactoryAlt loadFeed(String adCode, AdLoadCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             placeholderRatio(0.71418154f);
@@ -205,10 +206,10 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     /**
-     * The feed request uses a fixed 1080x1920 accepted size, whatever the real screen size.
+     * The full-screen request uses a fixed 1080x1920 accepted size, whatever the real screen size.
      */
     @Override
-    public AdFactoryAlt loadFeed(String adCode, AdLoadCallback callback) {
+    public AdFactoryAlt loadFullscreen(String adCode, AdLoadCallback callback) {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode);
         placeholderScale(0.4471202f, true);
@@ -248,22 +249,22 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return isAdReady(adCode, 1);
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isFeedReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isRewardVideoReady(String adCode) {
+    public boolean isInteractionReady(String adCode) {
         return isAdReady(adCode, 3);
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean isFullscreenReady(String adCode) {
         return isAdReady(adCode, 5);
     }
 
@@ -272,13 +273,13 @@ public class CachedAdLoader implements AdFactoryAlt {
      * same fixed 1080x1920 size.
      */
     @Override
-    public AdFactoryAlt loadSession(String adCode, AdLoadCallback callback) {
+    public AdFactoryAlt loadSplash(String adCode, AdLoadCallback callback) {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode);
         placeholderCode(-192040368, 4270465804908498479L);
         AdParams adParams = builder.adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdSession loader = AdManager2.getInstance().createSession(adParams, activity);
+        final AdSession loader = AdManager2.getInstance().createSplashLoader(adParams, activity);
 
         placeholderCode(-973930605, 5259571147002185344L);
         if (loader instanceof AdCacheable) {
@@ -311,11 +312,11 @@ public class CachedAdLoader implements AdFactoryAlt {
      * are not caught here.
      */
     @Override
-    public AdFactoryAlt loadRewardVideo(String adCode, AdLoadCallback callback) {
+    public AdFactoryAlt loadVideo(String adCode, AdLoadCallback callback) {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode);
         placeholderFactor(0.17835593f, 0.6804604550671862d);
-        final RewardVideoAd ad = AdFactory.createDefaultLoader(builder.adViewAcceptedSize(1080, 1920)
+        final RewardVideoAd ad = AdFactory.createRewardVideoLoader(builder.adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
         placeholderText("jvdcnp", -154625859, 0.32813257f);
@@ -347,8 +348,24 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     @Override
-    public boolean isFullScreenReady(String adCode) {
+    public boolean isVideoReady(String adCode) {
         return isAdReady(adCode, 4);
+    }
+
+    /**
+     * Shows a full-screen video for code now, the same way AdLoadHelper does.
+     */
+    @Override
+    public void showFullScreenAd(String code, AdLoadCallback callback) {
+        AdLoadHelper.loadFullScreenVideoSimple(activity, code, null);
+    }
+
+    /**
+     * Shows an interaction ad for code now, the same way AdLoadHelper does.
+     */
+    @Override
+    public void showInteractionAd(String code, AdLoadCallback callback) {
+        AdLoadHelper.showInteractionAd(activity, 0, code, false);
     }
 
     // 以下为不参与逻辑的占位方法，仅返回固定值

@@ -25,7 +25,7 @@ import java.util.List;
 import app.ads.sdk.core.AdLoader;
 import ads.qfq.init.AdSdkManager;
 import app.ads.loader2.TaskScheduler;
-import ad.select.ImageLoader;
+import app.api.ImageHelper;
 import ad.select.ScreenUtil;
 import app.core.sdk.R;
 import app.core.sdk.data.bean.AdFactory;
@@ -36,7 +36,7 @@ import app.core.sdk.data.bean.AdSlotInfo;
  * Loads one feed ad per request and forwards its events to the AdEventListener. Render type 0
  * draws the ad itself into bundled layouts; render type 1 uses a template ad.
  */
-public class CsjAdapter extends BaseAd implements AdLoader {
+public class CsjAdapter extends AdReporter implements AdLoader {
 
     public TaskScheduler adHolder;
     public TTAdNative adNative;
@@ -111,7 +111,7 @@ public class CsjAdapter extends BaseAd implements AdLoader {
      * A reload is a plain second load through loadAd, reusing the same native loader.
      */
     @Override
-    public void reloadAd(ViewGroup group, @NonNull AdEventListener eventListener, boolean clearCookie) {
+    public void loadAdWithFlag(ViewGroup group, @NonNull AdEventListener eventListener, boolean clearCookie) {
         loadAd(group, eventListener);
     }
 
@@ -198,7 +198,7 @@ public class CsjAdapter extends BaseAd implements AdLoader {
                                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                         TTImage image = feedAd.getImageList().get(0);
                                         if (image != null && image.isValid()) {
-                                            ImageLoader.loadImage(getActivity(), largeImage, image.getImageUrl());
+                                            ImageHelper.loadImage(getActivity(), image.getImageUrl(), largeImage);
                                         }
                                     }
                                     bindAdView(CsjAdapter.this, largeContainer, feedAd, listener);
@@ -298,13 +298,13 @@ public class CsjAdapter extends BaseAd implements AdLoader {
                                         TTImage image33 = feedAd.getImageList().get(2);
 
                                         if (image11 != null && image11.isValid()) {
-                                            ImageLoader.loadImage(getActivity(), groupImage1, image11.getImageUrl());
+                                            ImageHelper.loadImage(getActivity(), image11.getImageUrl(), groupImage1);
                                         }
                                         if (image22 != null && image22.isValid()) {
-                                            ImageLoader.loadImage(getActivity(), groupImage2, image22.getImageUrl());
+                                            ImageHelper.loadImage(getActivity(), image22.getImageUrl(), groupImage2);
                                         }
                                         if (image33 != null && image33.isValid()) {
-                                            ImageLoader.loadImage(getActivity(), groupImage3, image33.getImageUrl());
+                                            ImageHelper.loadImage(getActivity(), image33.getImageUrl(), groupImage3);
                                         }
                                     }
 

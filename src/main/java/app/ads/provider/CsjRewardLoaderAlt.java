@@ -9,10 +9,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
-import ads.sdk.api.core.AppUtil;
-import ads.sdk.api.core.AdUtils;
+import ads.qfq.init.AdSdkManager;
+import ad.select.AdManager;
 import app.ads.sdk.core.AdLifecycle;
-import ads.sdk.api.core.callback.FullScreenLoadCallback;
+import app.callback2.FullScreenLoadCallback;
 
 /**
  * Shows a full-screen video ad. A cached ad is used when one is available, otherwise a fresh one
@@ -31,19 +31,19 @@ public class CsjRewardLoaderAlt extends AdReporter implements AdLifecycle {
     public void loadAd(@NonNull final AdShowCallback callback) {
         // This return happens before reportRequest is created, so no request report exists on this
         // path.
-        if (AppUtil.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, "全屏广告异常");
             return;
         }
         reportRequest = AdFactory.create(adRequest, 5, getListener());
-        fullScreenAd = AdUtils.AdManager.getInstance().popFullScreenVideoAd(getListener());
+        fullScreenAd = AdManager.getInstance().popFullScreenVideoAd(getListener());
         if (fullScreenAd != null) {
             // The cached path shows immediately and never starts the splash timeout.
             setInteractionListener(callback);
             return;
         }
         startSplashTimeout();
-        AdUtils.AdManager.getInstance().loadVideoAd(adRequest, getListener(), 5, new FullScreenLoadCallback() {
+        AdManager.getInstance().loadVideoAd(adRequest, getListener(), 5, new FullScreenLoadCallback() {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -99,7 +99,7 @@ public class CsjRewardLoaderAlt extends AdReporter implements AdLifecycle {
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 callback.onAdClose(null);
                 //预加载下一个
-                AdUtils.AdManager.getInstance().loadVideoAd(adRequest, getListener(), 5, null);
+                AdManager.getInstance().loadVideoAd(adRequest, getListener(), 5, null);
             }
 
             @Override

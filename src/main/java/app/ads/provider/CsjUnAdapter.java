@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ads.sdk.core.AdCacheable;
 import app.ads.sdk.core.AdLoader;
-import app.ads.callback.ResultCallback;
+import app.callback2.ResultCallback;
 import ads.qfq.init.AdSdkManager;
 import ad.select.DeviceInfo;
 import ad.select.ScreenUtil;
@@ -57,13 +57,13 @@ public class CsjUnAdapter extends AdReporter implements AdLoader, AdCacheable, A
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdEventListener listener) {
+    public void loadAd(ViewGroup container, @NonNull AdEventListener listener) {
         // Plain load always keeps follow-up loading enabled.
-        show(container, listener, true);
+        loadAdWithFlag(container, listener, true);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener, boolean isLoadNextWhenLoaded) {
+    public void loadAdWithFlag(ViewGroup container, @NonNull AdEventListener listener, boolean isLoadNextWhenLoaded) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent("vhxrujoruc", "jgmfnbe", 709368143025850693L);
@@ -129,14 +129,14 @@ public class CsjUnAdapter extends AdReporter implements AdLoader, AdCacheable, A
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdEventListener listener) {
+    public void showAd(GMNativeAd ad, AdEventListener listener) {
         // The listener is bound before render() so render success or failure reaches it.
         bindListener(ad, listener);
         ad.render();
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventListener listener) {
+    public void notifyError(int code, String msg, AdEventListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         trackEvent("wyxivs", "btewacm", 3423910300085393728L);
         if (listener != null) {
@@ -183,7 +183,7 @@ public class CsjUnAdapter extends AdReporter implements AdLoader, AdCacheable, A
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format("onRenderFail,%d,%s", code, msg);
-                reportError(11000, errMsg, listener);
+                notifyError(11000, errMsg, listener);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class CsjUnAdapter extends AdReporter implements AdLoader, AdCacheable, A
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // Same deferral as show: the callback is attached only after config is loaded, and the
         // config callback runs once.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -17,8 +17,8 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ads.sdk.core.AdCacheable;
-import app.ads.sdk.core.AppVersion;
 import app.ads.sdk.core.AdSession;
+import app.callback2.ResultCallback;
 import ads.qfq.init.AdSdkManager;
 import ad.risk.AdRiskController;
 import ad.select.AdSelector;
@@ -32,7 +32,7 @@ import app.core.sdk.data.bean.AdParams;
  * GroMore 聚合平台开屏广告加载器。
  */
 public class CsjUnionSplashLoader extends AdReporter
-        implements SplashAd, AdCacheable, AdCacheTrigger.AdDelegate<GMSplashAd, SplashAd.Listener> {
+        implements AdSession, AdCacheable, AdCacheTrigger.AdDelegate<GMSplashAd, AdSession.Listener> {
     // 缓存加载器。
     public AdCacheTrigger loader;
 
@@ -138,7 +138,7 @@ public class CsjUnionSplashLoader extends AdReporter
 
             if (DeviceInfo.isNullOrEmpty(posId) || DeviceInfo.isNullOrEmpty(codeId)) {
                 if (callback != null)
-                    callback.onError(11100, "兜底广告位为空");
+                    callback.onError3(11100, "兜底广告位为空");
                 return;
             }
             pangleRequestInfo = new PangleNetworkRequestInfo(posId, codeId);
@@ -151,14 +151,14 @@ public class CsjUnionSplashLoader extends AdReporter
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onSuccess(getListener().getAdId(), splashAd);
+                    callback.onSuccess2(getListener().getAdId(), splashAd);
                 }
             }
 
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
-                    callback.onSuccess(getListener().getAdId(), splashAd);
+                    callback.onSuccess2(getListener().getAdId(), splashAd);
                 }
             }
 
@@ -175,13 +175,13 @@ public class CsjUnionSplashLoader extends AdReporter
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(11100, err);
+                                callback.onError3(11100, err);
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(11100, err);
+                        callback.onError3(11100, err);
                     }
                 }
             }
@@ -190,7 +190,7 @@ public class CsjUnionSplashLoader extends AdReporter
     }
 
     @Override
-    public void showAd(GMSplashAd data, final SplashAd.Listener listener) {
+    public void showAd(GMSplashAd data, final AdSession.Listener listener) {
 
         data.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -229,16 +229,16 @@ public class CsjUnionSplashLoader extends AdReporter
 
                 // A request id is always obtained, even when the eCPM info is missing, so the risk
                 // report and the show event share one id.
-                String reqId = ensureRequestId(platform, requestId);
+                String reqId = getRequestId(platform, requestId);
 
                 AdRiskController.getInstance().reportDisplay(reqId, 3, null);
 
                 reportAdEvent("QFQSplashAd", "onAdShow", "", reqId);
                 if (listener != null) {
                     // onAdShow may fire more than once, and the shown flag makes sure the caller's
-                    // onShow runs only once per loader instance.
+                    // onAdShow runs only once per loader instance.
                     if (!shown) {
-                        listener.onShow(codeId);
+                        listener.onAdShow(codeId);
                         shown = true;
                     }
                 }
@@ -258,7 +258,7 @@ public class CsjUnionSplashLoader extends AdReporter
                 reportEvent("QFQSplashAd", "onAdSkip", "");
 
                 if (listener != null)
-                    listener.onSkip();
+                    listener.onAdSkip();
             }
         });
 
@@ -285,7 +285,7 @@ public class CsjUnionSplashLoader extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull final AppVersion.ResultCallback listener) {
+    public void setResultCallback(@NonNull final ResultCallback listener) {
 
         // Preloading also waits for the GroMore config in forced-waterfall mode, like
         // showInternal.

@@ -19,7 +19,7 @@ import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.ads.sdk.core.AdCacheable;
-import app.ads.sdk.core.I_AdReward;
+import app.callback2.ResultCallback;
 import app.ads.sdk.core.AdLifecycle;
 import ads.qfq.init.AdSdkManager;
 import ad.risk.AdRiskController;
@@ -29,7 +29,7 @@ import ad.select.DeviceInfo;
 /**
  * Provider 层：全屏视频广告。
  */
-public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I_AdCacheable, AdCacheTrigger.AdDelegate<GMFullVideoAd, I_FullScreenVideoAd.AdShowCallback> {
+public class FullScreenVideoAd2 extends AdReporter implements AdLifecycle, AdCacheable, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdLifecycle.AdShowCallback> {
 
     public AdCacheTrigger gmLoader;
 
@@ -82,14 +82,14 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
     }
 
     @Override
-    public void showCachedAd(GMFullVideoAd gmFullVideoAd, AdShowCallback callback) {
+    public void showAd(GMFullVideoAd gmFullVideoAd, AdShowCallback callback) {
         // The splash view is closed before the readiness check, so it closes even if the show then
         // fails.
         release();
 
         // A null ad or one that is not ready ends with error 11500 and is not shown.
         if (gmFullVideoAd == null || !gmFullVideoAd.isReady()) {
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            notifyError(11500, "TTFullVideoAd is not isReady", callback);
             return;
         }
 
@@ -99,7 +99,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
     }
 
 
-    /********************************** I_FullScreenVideoAd****************************************/
+    /********************************** AdLifecycle****************************************/
     public void loadFullVideo(@NonNull AdShowCallback callback, boolean isMax) {
         // The splash timeout starts before the config check, so it also covers the wait for the
         // config callback.
@@ -129,12 +129,12 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
     }
 
     @Override
-    public void loadAndShow(@NonNull AdShowCallback callback) {
+    public void loadAd(@NonNull AdShowCallback callback) {
         loadFullVideo(callback, true);
     }
 
     @Override
-    public void requestReward(@NonNull I_AdReward.I_RewardCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -177,11 +177,11 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
                     reportRequest.ecpm(ecpm);
                 }
 
-                // ensureRequestId is given null values when no ecpm info is available.
-                String adRequestId = ensureRequestId(adSourcePlatform, requestIdForRisk);
+                // getRequestId is given null values when no ecpm info is available.
+                String adRequestId = getRequestId(adSourcePlatform, requestIdForRisk);
                 AdRiskController.getInstance().reportDisplay(adRequestId, 1, ecpm);
 
-                reportAdEventWithRequestId(
+                reportAdEvent(
                         "QFQFullScreenVideoAd",
                         "onAdShow",
                         "",
@@ -199,12 +199,12 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
             public void onFullVideoAdShowFail(AdError adError) {
                 // All show-side failures are forwarded with code 11500; the SDK code appears only
                 // in the detail text.
-                reportError(11500, String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message), callback);
+                notifyError(11500, String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message), callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportAdEvent(
+                reportEvent(
                         "QFQFullScreenVideoAd",
                         "onAdVideoBarClick",
                         ""
@@ -218,7 +218,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
                     adSourcePlatform = DeviceInfo.normalizeAdSource(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String adRequestId = ensureRequestId(adSourcePlatform, requestIdForRisk);
+                String adRequestId = getRequestId(adSourcePlatform, requestIdForRisk);
                 AdRiskController.getInstance().reportClick(adRequestId, 1);
 
                 if (callback != null)
@@ -227,7 +227,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAdEvent(
+                reportEvent(
                         "QFQFullScreenVideoAd",
                         "onAdClose",
                         ""
@@ -238,7 +238,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
 
             @Override
             public void onVideoComplete() {
-                reportAdEvent(
+                reportEvent(
                         "QFQFullScreenVideoAd",
                         "onVideoComplete",
                         ""
@@ -247,7 +247,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             @Override
@@ -256,7 +256,7 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
 
             @Override
             public void onSkippedVideo() {
-                reportAdEvent(
+                reportEvent(
                         "QFQFullScreenVideoAd",
                         "onSkippedVideo",
                         ""
@@ -268,8 +268,8 @@ public class FullScreenVideoAd2 extends BaseAd implements I_FullScreenVideoAd, I
     }
 
     @Override
-    public void reportError(int code, String detail, AdShowCallback callback) {
-        reportAdEvent(
+    public void notifyError(int code, String detail, AdShowCallback callback) {
+        reportEvent(
                 "QFQFullScreenVideoAd",
                 "onError",
                 detail

@@ -11,7 +11,7 @@ import com.qq.e.comm.util.AdError;
 import app.ads.sdk.core.AdLifecycle;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.adsdk.model.AdReportRequest;
+import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 
 /**
@@ -40,9 +40,8 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
     public final void setVideoOption() {
         VideoOption.Builder builder = new VideoOption.Builder();
         stubRatio(0.16787559f, "ntw", false, 0.05521387f);
+        builder.setAutoPlayMuted(false); // 是否静音
         VideoOption option = builder.build();
-
-        builder.setAutoPlayMuted(false).build(); // 是否静音
         interstitial.setVideoOption(option);
         // Video duration is limited to 20–50 seconds.
         interstitial.setMinVideoDuration(20);
@@ -54,14 +53,14 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
      * video errors also report 5300.
      */
     @Override
-    public void show(final AdShowCallback callback) {
+    public void loadAd(final AdShowCallback callback) {
         // A null or empty ad id skips the SDK entirely.
         if (!DeviceInfo.isNullOrEmpty(getListener().getAdId())) {
             stubTag(886484455, "bokwglac", 0.9626636f);
             // The timeout is started before the request is made.
             startSplashTimeout();
             // Report type 5 marks full-screen requests. InteractionAd2 uses 3.
-            reportRequest = AdReportRequest.create(adRequest, 5, getListener());
+            reportRequest = AdFactory.create(adRequest, 5, getListener());
             interstitial = new UnifiedInterstitialAD(getActivity(), getListener().getAdId(), new UnifiedInterstitialADListener() {
                 @Override
                 public void onADReceive() {
@@ -76,7 +75,7 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
                 @Override
                 public void onADExposure() {
                     // Any splash view is hidden once the ad is actually on screen.
-                    if (splashView != null) { fullScreenExposureStub(0.28193212f, -1675142164); splashView.hide(); }
+                    if (splashView != null) { fullScreenExposureStub(0.28193212f, -1675142164); splashView.onClose(); }
                     reportEvent("QFQFullScreenVideoAd","onAdShow","");
                     fullScreenEventStub(0.8320709913995038, "hdhamdefpe", 0.5638925485532875, 0.435026630187331);
                     callback.onAdShow();
@@ -91,7 +90,7 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
 
                 @Override
                 public void onADClosed() {
-                    if (splashView != null) { fullScreenEventStub(0.9118781822817802, "iepcgnf", 0.13075248119588256, 0.012921945821848135); splashView.hide(); }
+                    if (splashView != null) { fullScreenEventStub(0.9118781822817802, "iepcgnf", 0.13075248119588256, 0.012921945821848135); splashView.onClose(); }
                     reportEvent("QFQFullScreenVideoAd","onAdClose","");
                     fullScreenEventStub(0.8518400912432715, "aovmjayomx", 0.9993436461732887, 0.7529341011963754);
                     // The callback is notified before the SDK object is destroyed.
@@ -113,7 +112,7 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
 
                 @Override
                 public void onNoAD(AdError adError) {
-                    if (splashView != null) { fullScreenEventStub(0.11236336608829822, "valhbnl", 0.4424964181038237, 0.07102908049565826); splashView.hide(); }
+                    if (splashView != null) { fullScreenEventStub(0.11236336608829822, "valhbnl", 0.4424964181038237, 0.07102908049565826); splashView.onClose(); }
                     // The SDK message goes to the report, but the caller gets only the fixed code
                     // 5300.
                     reportEvent("QFQFullScreenVideoAd","onError",adError.getErrorMsg());
@@ -180,7 +179,7 @@ public class FullScreenVideoAd3 extends AdReporter implements AdLifecycle {
 
                     @Override
                     public void onVideoError(AdError adError) {
-                        if (splashView != null) { videoErrorStub("ykhggxs"); splashView.hide(); }
+                        if (splashView != null) { videoErrorStub("ykhggxs"); splashView.onClose(); }
                         // This error means the ad was filled but failed to show, as opposed to
                         // onNoAD.
                         reportEvent("QFQFullScreenVideoAd","onError","填充成功，展示失败");

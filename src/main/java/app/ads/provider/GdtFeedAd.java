@@ -34,7 +34,7 @@ import app.core.sdk.data.bean.AdParams;
 import app.ads.sdk.core.AdLoader;
 import ad.select.AdSelector;
 import ad.select.DeviceInfo;
-import ad.select.ImageLoader;
+import app.api.ImageHelper;
 import ui.holder.AdViewHolder;
 
 public class GdtFeedAd extends AdReporter implements AdLoader {
@@ -54,6 +54,8 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
     public MediaView mediaView;
 
     public ImageView posterImage;
+
+    public LinearLayout threeImg;
 
     public String platform;
 
@@ -119,7 +121,7 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
         posterImage = view.findViewById(R.id.img_poster);
         adContainer = view.findViewById(R.id.native_ad_container);
         infoContainer = view.findViewById(R.id.ad_info_container);
-        final LinearLayout threeImg = view.findViewById(R.id.native_3img_ad_container);
+        threeImg = view.findViewById(R.id.native_3img_ad_container);
         adHolder = new AdViewHolder(view.findViewById(R.id.qfq_gdt_root));
         // Only one ad is requested, and onADLoaded uses just the first entry, so asking for more
         // would fetch ads that are never shown.
@@ -224,9 +226,6 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
                 adjustViewRatio(adContainer,data.getPictureHeight(),data.getPictureWidth());
                 data.bindAdToView(getActivity(), adContainer, null, clickableViews);
             }else {
-                // This lookup searches the Activity's window rather than the inflated layout, so
-                // it only finds the view once that layout is attached to the window.
-                View threeImg = getActivity().findViewById(R.id.native_3img_ad_container);
                 clickableViews.add(threeImg);
                 data.bindAdToView(getActivity(), adContainer, null, clickableViews);
             }
@@ -356,7 +355,7 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
         // Pattern 2 also loads the poster here, but renderUnifiedAd hides it again for video.
         if(pattern==1 || pattern==2){
             posterImage.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(getActivity(),posterImage,data.getImgUrl());
+            ImageHelper.loadImage(getActivity(),data.getImgUrl(),posterImage);
             adHolder.selectView(R.id.text_desc);
             adHolder.setText(data.getDesc());
         }else if(pattern==3){

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
-import ads.sdk.api.core.AppUtil;
+import ads.qfq.init.AdSdkManager;
 import app.ads.sdk.core.AdSession;
 
 /**
@@ -49,7 +49,7 @@ public class GdtFeedLoader extends AdReporter implements AdSession {
     @Override
     public void showInternal(ViewGroup group, @NonNull AdSession.Listener callback, boolean isBackTranfer) {
         reportRequest = AdFactory.create(adRequest, 1, getListener());
-        if (AppUtil.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getKey());
             return;
@@ -61,7 +61,7 @@ public class GdtFeedLoader extends AdReporter implements AdSession {
             callback.onError(2100, "启动图容器必须可见", getKey());
             return;
         }
-        TTAdManager adManager = AppUtil.AdSdkManager.getInstance().getAdManager();
+        TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         String adCode = getListener().getAdId();

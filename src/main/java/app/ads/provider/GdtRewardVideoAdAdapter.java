@@ -30,8 +30,8 @@ public class GdtRewardVideoAdAdapter extends AdReporter implements RewardVideoAd
     @Override
     public void loadAd(@NonNull RewardVideoListener listener) {
         this.callback = listener;
-        // A fresh report request with type 4 is built on every load. This means reloadAd, which
-        // calls loadAd, resets the report as well.
+        // A fresh report request with type 4 is built on every load. This means the two-argument
+        // loadAd, which calls this one, resets the report as well.
         reportRequest = AdFactory.create(adRequest, 4, getListener());
         startSplashTimeout();
         
@@ -46,7 +46,7 @@ public class GdtRewardVideoAdAdapter extends AdReporter implements RewardVideoAd
     }
 
     @Override
-    public void reloadAd(@NonNull RewardVideoListener listener, boolean redirect) {
+    public void loadAd(@NonNull RewardVideoListener listener, boolean redirect) {
         loadAd(listener);
     }
 
@@ -101,7 +101,7 @@ public class GdtRewardVideoAdAdapter extends AdReporter implements RewardVideoAd
             splashView.onClose();
         }
         reportEvent("QFQRewardVideoAd", "onAdClose", "");
-        callback.onAdClose(null);
+        callback.onClose(null);
     }
 
     @Override
@@ -112,6 +112,6 @@ public class GdtRewardVideoAdAdapter extends AdReporter implements RewardVideoAd
         // Errors are reported under the fixed code 3400, with the SDK code and message joined as
         // "code,msg".
         reportEvent("QFQRewardVideoAd", "onError", "3400_" + String.format("%d,%s", adError.getErrorCode(), adError.getErrorMsg()));
-        callback.onAdError(3400, String.format("%d,%s", adError.getErrorCode(), adError.getErrorMsg()), getListener().getChannel(), getKey());
+        callback.onError(3400, String.format("%d,%s", adError.getErrorCode(), adError.getErrorMsg()), getListener().getChannel(), getKey());
     }
 }

@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 import app.ads.sdk.core.InteractionAd;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.adsdk.model.AdReportRequest;
+import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 
 /**
@@ -35,7 +35,7 @@ public class InteractionAd2 extends AdReporter implements InteractionAd {
         if (!DeviceInfo.isNullOrEmpty(getListener().getAdId())) {
             stubMark("emwlvfcoxt", false, true, 0.57232654f);
             // Report type 3 marks interstitial requests.
-            reportRequest = AdReportRequest.create(adRequest, 3, getListener());
+            reportRequest = AdFactory.create(adRequest, 3, getListener());
             interstitial = new UnifiedInterstitialAD(getActivity(), getListener().getAdId(), new UnifiedInterstitialADListener() {
                 @Override
                 public void onADExposure() {
@@ -51,10 +51,9 @@ public class InteractionAd2 extends AdReporter implements InteractionAd {
                     callback.onAdClicked();
                 }
 
-                // Closing is not forwarded, so callers get no close event from this class.
                 @Override
                 public void onADClosed() {
-
+                    callback.onDismiss();
                 }
 
                 @Override

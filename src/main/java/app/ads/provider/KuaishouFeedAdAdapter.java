@@ -17,7 +17,7 @@ import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
 import app.ads.sdk.core.AdLoader;
-import app.ads.mediation.core.util.AdUtils;
+import ad.select.DeviceInfo;
 
 // 快手信息流广告
 public class KuaishouFeedAdAdapter extends AdReporter implements AdLoader {
@@ -27,10 +27,10 @@ public class KuaishouFeedAdAdapter extends AdReporter implements AdLoader {
     }
 
     @Override
-    public void show(ViewGroup container, final AdEventListener listener) {
+    public void loadAd(ViewGroup container, final AdEventListener listener) {
         // With no listener or an empty ad id, this returns quietly and the caller gets no callback
         // at all.
-        if (getListener() == null || AdUtils.isNullOrEmpty(getListener().getAdId())) {
+        if (getListener() == null || DeviceInfo.isNullOrEmpty(getListener().getAdId())) {
             return;
         }
         reportRequest = AdFactory.create(adRequest, 0, getListener());
@@ -98,12 +98,12 @@ public class KuaishouFeedAdAdapter extends AdReporter implements AdLoader {
     }
 
     @Override
-    public void showWithLoad(ViewGroup container, @NonNull AdEventListener listener, boolean redirect) {
-        show(container, listener);
+    public void loadAdWithFlag(ViewGroup container, @NonNull AdEventListener listener, boolean redirect) {
+        loadAd(container, listener);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

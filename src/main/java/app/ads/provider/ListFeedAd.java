@@ -44,7 +44,7 @@ public class ListFeedAd extends  AdReporter implements AdLoader{
         // 1000 at once.
         if(getListener()!=null){
             reportRequest=AdFactory.create(adRequest,0,getListener());
-            String address= resolveChannel();
+            String address= getPlaceType();
             JSONObject params=new JSONObject();
             try {
                 params.put("appId", AdSelector.findPlatformId("official"));

@@ -22,9 +22,9 @@ import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
 import app.ads.sdk.core.AdCacheable;
-import app.ads.mediation.core.AdCallbacks;
+import app.callback2.ResultCallback;
 import app.ads.sdk.core.AdLoader;
-import app.ads.mediation.core.util.AdUtils;
+import ad.select.DeviceInfo;
 import ad.select.ScreenUtil;
 
 // AnyThink 信息流广告
@@ -53,12 +53,12 @@ public class NativeFeedAdAdapter extends AdReporter
 
     public ViewGroup container;
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener) {
-        showWithLoad(container, listener, true);
+    public void loadAd(ViewGroup container, @NonNull AdEventListener listener) {
+        loadAdWithFlag(container, listener, true);
     }
 
     @Override
-    public void showWithLoad(ViewGroup container, @NonNull AdEventListener listener, boolean isAutoLoad) {
+    public void loadAdWithFlag(ViewGroup container, @NonNull AdEventListener listener, boolean isAutoLoad) {
         this.container = container;
         if (!isAutoLoad) {
             loader.cancel();
@@ -76,9 +76,9 @@ public class NativeFeedAdAdapter extends AdReporter
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
-                    if (callback != null) callback.onSuccess(getListener().getAdId(), nativeAd);
+                    if (callback != null) callback.onSuccess2(getListener().getAdId(), nativeAd);
                 } else {
-                    if (callback != null) callback.onError(12000,"没广告返回");
+                    if (callback != null) callback.onError3(12000,"没广告返回");
                 }
             }
 
@@ -88,7 +88,7 @@ public class NativeFeedAdAdapter extends AdReporter
                 // only appears inside the message text.
                 String msg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError(12000, msg);
+                    callback.onError3(12000, msg);
                 }
             }
         });
@@ -102,7 +102,7 @@ public class NativeFeedAdAdapter extends AdReporter
         localMap.put("key_height", (int) (expectDrawWidth * 0.8));
         localMap.put("gdtad_height", -2);
         // The local extras are set before makeAdRequest so the request carries the expected size.
-        // renderAd uses the same width and height, so the loaded ad and the view it is put into
+        // showAd uses the same width and height, so the loaded ad and the view it is put into
         // match.
         atNative.setLocalExtra(localMap);
         atNative.makeAdRequest();
@@ -110,7 +110,7 @@ public class NativeFeedAdAdapter extends AdReporter
 
     // call by AdCacheTrigger
     @Override
-    public void renderAd(NativeAd ad, final AdEventListener listener) {
+    public void showAd(NativeAd ad, final AdEventListener listener) {
         // The view is only added to the container once. Later renders clear its children and reuse
         // it while it still has a parent.
         if (adView != null) {
@@ -144,8 +144,8 @@ public class NativeFeedAdAdapter extends AdReporter
                 // Platform, placement id and eCPM are only written into the report when the ad
                 // info names a known channel. The show event is reported either way.
                 if (atAdInfo != null) {
-                    String name = AdUtils.getAdChannelName(atAdInfo.getNetworkFirmId());
-                    if (!AdUtils.isNullOrEmpty(name)) {
+                    String name = DeviceInfo.getAdChannelName(atAdInfo.getNetworkFirmId());
+                    if (!DeviceInfo.isNullOrEmpty(name)) {
                         reportRequest
                             .platform(name)
                             .codeId(atAdInfo.getNetworkPlacementId())
@@ -192,13 +192,13 @@ public class NativeFeedAdAdapter extends AdReporter
     }
     
     @Override
-    public void onLoadError(int code, String msg, AdEventListener listener) {
+    public void notifyError(int code, String msg, AdEventListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (listener != null) listener.onError(code, msg);
     }
 
     @Override
-    public void setListener(@NonNull final AdCallbacks.ResultCallback callback) {
+    public void setResultCallback(@NonNull final ResultCallback callback) {
         loader.addCallback(this, callback);
     }
 
@@ -206,6 +206,6 @@ public class NativeFeedAdAdapter extends AdReporter
      * Nothing is released here. The view and the ATNative stay referenced by this adapter.
      */
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

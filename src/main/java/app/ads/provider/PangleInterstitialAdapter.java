@@ -17,7 +17,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.sdk.core.AdCacheable;
-import app.ads.sdk.core.AppVersion;
 import app.ads.sdk.core.InteractionAd;
 import ads.qfq.init.AdSdkManager;
 import ad.risk.AdRiskController;
@@ -25,11 +24,12 @@ import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import app.core.sdk.data.bean.AdSlotInfo;
+import app.callback2.ResultCallback;
 
 /**
  * Pangle (GroMore) interstitial-full adapter that caches through AdCacheTrigger under slot type 3.
  */
-public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, AdCacheable, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
+public class PangleInterstitialAdapter extends AdReporter implements InteractionAd, AdCacheable, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
 
     public AdCacheTrigger<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> loader;
 
@@ -123,7 +123,7 @@ public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, 
     }
 
     @Override
-    public void loadInto(ViewGroup parent, @NonNull InteractionAdCallback listener) {
+    public void show(ViewGroup parent, @NonNull InteractionAdCallback listener) {
         // Loading waits for the mediation config. The one-shot callback unregisters itself and
         // then queues the listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -163,7 +163,7 @@ public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, 
             public void onInterstitialFullShow() {
                 dummyShowStep(false, 0.4339022F);
                 GMAdEcpmInfo gmAdEcpmInfo = fullAd.getShowEcpm();
-                // Each field stays null when there is no eCPM info, and ensureRequestId then gets
+                // Each field stays null when there is no eCPM info, and getRequestId then gets
                 // nulls.
                 String platform = null;
                 String requestId = null;
@@ -180,9 +180,9 @@ public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, 
                     dummyShowLabel(9206177778721304393L);
                     reportRequest.ecpm(preEcpm);
                 }
-                String requestKey = ensureRequestId(platform, requestId);
+                String requestKey = getRequestId(platform, requestId);
                 //上报展示信息
-                AdRiskController.getInstance().reportShow(requestKey, 2, preEcpm);
+                AdRiskController.getInstance().reportDisplay(requestKey, 2, preEcpm);
 
                 dummyShowStep(true, 0.8376923F);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", requestKey);
@@ -211,7 +211,7 @@ public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, 
                     dummyShowStep(false, 0.10226655F);
                     platform = DeviceInfo.normalizeAdSource(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String requestKey = ensureRequestId(platform, requestId);
+                String requestKey = getRequestId(platform, requestId);
                 //上报点击信息
                 AdRiskController.getInstance().reportClick(requestKey, 2);
 
@@ -291,8 +291,8 @@ public class PangleInterstitialAdapter extends BaseAd implements InteractionAd, 
     }
 
     @Override
-    public void loadCached(@NonNull AppVersion.ResultCallback listener) {
-        // Like loadInto, this waits for the mediation config before handing the callback to the
+    public void setResultCallback(@NonNull ResultCallback listener) {
+        // Like show, this waits for the mediation config before handing the callback to the
         // trigger.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             dummyCode(true, -5259935115109020127L, -7617853180722154771L, -449026175);

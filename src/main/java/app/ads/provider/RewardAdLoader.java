@@ -167,22 +167,22 @@ public class RewardAdLoader implements AdLoadCallback {
 
     /**
      * Loads a plain reward video. It is reached directly and as the fallback when the interactive
-     * ad fails. Only load success and load failure are reported; show and reward events are
+     * ad fails. Only the close and load failure are reported; show and reward events are
      * ignored.
      */
     public final void loadRewardVideo(Activity activity, AdParams info, String scenesCode, String userID) {
         // A null result from the factory counts as a load failure and is reported through onError.
-        RewardVideoAd rewardVideoAd = AdManager.getInstance().createRewardVideo(info, scenesCode, userID, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(info, scenesCode, userID, activity);
 
         if (rewardVideoAd != null) {
             stubDouble(-2119923348, "sjpbymiv");
-            rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+            rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
                 @Override
-                public void onAdLoaded(String channelName) {
+                public void onClose(String channelName) {
                     if (callback != null) {
                         stubCode("pboxbqbi", true, 0.8164615977444513, 0.25129729805283374);
-                        // Completion is reported as soon as the ad has loaded, not after it is
-                        // watched or rewarded.
+                        // Completion is reported when the ad closes, whether or not it was
+                        // rewarded.
                         callback.onComplete();
                     }
                 }
@@ -192,7 +192,7 @@ public class RewardAdLoader implements AdLoadCallback {
                 }
 
                 @Override
-                public void onAdLoadError(int i, String s, String s1, String s2) {
+                public void onError(int i, String s, String s1, String s2) {
                     if (callback != null) {
                         stubCode("wblnnigeu", true, 0.6758765215465389, 0.5091578878774901);
                         callback.onError("激励视频加载失败");
@@ -220,7 +220,7 @@ public class RewardAdLoader implements AdLoadCallback {
                 }
 
                 @Override
-                public void onAdError(int i, String s) {
+                public void onDownloadError(int i, String s) {
                 }
 
                 public static int stubCode(String tag, boolean flag, double weight, double rate) {
@@ -290,7 +290,7 @@ public class RewardAdLoader implements AdLoadCallback {
         stubLong(6636067271877624174L, "thjw");
         // The requested ad size is fixed at 1080 by 1920, whatever the real screen size is.
         AdParams info = new AdParams.Builder().adCode(scenesCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(action).taskId(task).build();
-        AdLifecycle fullScreen = AdManager.getInstance().createFullScreen(info, mActivity);
+        AdLifecycle fullScreen = AdManager2.getInstance().createFullScreen(info, mActivity);
         stubFloat(0.09291011254034665, false);
 
         if (fullScreen == null) {
@@ -301,13 +301,13 @@ public class RewardAdLoader implements AdLoadCallback {
             return;
         }
 
-        fullScreen.setShowCallback(new AdLifecycle.AdShowCallback() {
+        fullScreen.loadAd(new AdLifecycle.AdShowCallback() {
             @Override
             public void onAdShow() {
             }
 
             @Override
-            public void onAdClosed(String s) {
+            public void onAdClose(String s) {
                 // For full-screen ads, completion is reported only when the ad is closed.
                 if (callback != null) {
                     stubText(4260390530628049003L);
@@ -367,7 +367,7 @@ public class RewardAdLoader implements AdLoadCallback {
                 .actionId(action)
                 .taskId(task)
                 .build();
-        RewardVideoAd mRewardVideoAd2 = AdManager.getInstance().createInteractive(mAdParam, mActivity);
+        RewardVideoAd mRewardVideoAd2 = AdManager2.getInstance().createRewardVideo(mAdParam, mActivity);
         stubMixed(5508137319318701547L, -1903582908, 0.8335534F);
         if (mRewardVideoAd2 == null) {
             if (callback != null) {
@@ -377,9 +377,9 @@ public class RewardAdLoader implements AdLoadCallback {
             return;
         }
 
-        mRewardVideoAd2.setListener(new RewardVideoAd.RewardVideoListener() {
+        mRewardVideoAd2.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onAdLoaded(String channelName) {
+            public void onClose(String channelName) {
                 if (callback != null) {
                     stubRatio(-1939884929, -1111841016, 0.08618069F);
                     callback.onComplete();
@@ -391,7 +391,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onAdLoadError(int i, String errMsg, String platformNo, String adCode) {
+            public void onError(int i, String errMsg, String platformNo, String adCode) {
                 // An interactive load failure falls back to a plain reward video using the same
                 // params. The failure's platformNo is passed as scenesCode and its adCode as
                 // userID, in that order.
@@ -420,7 +420,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onDownloadError(int i, String s) {
             }
 
             public static double stubRatio(int seed, int value, float weight) {

@@ -48,8 +48,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
     }
 
     @Override
-    public void load(@NonNull final RewardVideoListener listener) {
-        loadInternal(listener, true);
+    public void loadAd(@NonNull final RewardVideoListener listener) {
+        loadAd(listener, true);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
                 .setRewardAmount(3)  //奖励的数量
                 .setUserID(tUserId)//用户id
                 .setUseSurfaceView(true) //设置播放器渲染使用surfaceView
-                .setOrientation(this.adOption.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                         ? 0 : 1)
                 .build();
@@ -112,7 +112,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
         releaseSplashView();
         if (listener != null) {
             // Whatever code the caller passes, the listener always receives 11400.
-            listener.onAdError(11400, msg, getListener().getChannel(), getKey());
+            listener.onError(11400, msg, getListener().getChannel(), getKey());
         }
     }
 
@@ -173,9 +173,9 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
                     String customAdNetworkPlatformName = adShowEcpm.getCustomAdNetworkPlatformName();
                     platformName = DeviceInfo.normalizeAdSource(adNetworkPlatformName, customAdNetworkPlatformName);
                 }
-                // ensureRequestId's result overwrites platformName here, so the click is reported
+                // getRequestId's result overwrites platformName here, so the click is reported
                 // with whatever it returns, even when getShowEcpm was null.
-                platformName = ensureRequestId(platformName, reqId);
+                platformName = getRequestId(platformName, reqId);
                 AdRiskController.getInstance().reportClick(platformName, 0);
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
@@ -202,9 +202,9 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
                     reportRequest.ecpm(ecpm);
                 }
 
-                // Display is reported with the value from ensureRequestId even if getShowEcpm
+                // Display is reported with the value from getRequestId even if getShowEcpm
                 // returned null, in which case ecpm stays null.
-                reqId = ensureRequestId(platformName, reqId);
+                reqId = getRequestId(platformName, reqId);
                 AdRiskController.getInstance().reportDisplay(reqId, 0, ecpm);
                 reportAdEvent(TAG, "onAdShow", "", reqId);
                 // Counts a shown video of type 4, the same type passed to AdFactory and
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
 
             public void onRewardedAdClosed() {
                 reportEvent(TAG, "onAdClose", "");
-                // Empty string, not null, is passed to onAdClosed when there is no ad.
+                // Empty string, not null, is passed to onClose when there is no ad.
                 String adNetworkRitId = "";
                 if (rewardAd != null) {
                     // The rit id is read before destroy, since the ad is not used after it is
@@ -227,7 +227,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
                     rewardAd.destroy();
                 }
                 if (rewardListener != null) {
-                    rewardListener.onAdClosed(adNetworkRitId);
+                    rewardListener.onClose(adNetworkRitId);
                 }
             }
 
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
 
     public final void releaseSplashView() {
         if (splashView != null) {
-            splashView.release();
+            splashView.onClose();
         }
     }
 
@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
      * 广告播放加载方法
      */
     @Override
-    public void loadInternal(@NonNull final RewardVideoAd.RewardVideoListener listener, final boolean isCache) {
+    public void loadAd(@NonNull final RewardVideoAd.RewardVideoListener listener, final boolean isCache) {
         // The splash timeout starts before any config wait, so time spent waiting for config
         // counts against it.
         startSplashTimeout();
@@ -275,8 +275,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
     }
 
     @Override
-    public void addCallback(@NonNull final ResultCallback callback) {
-        // Same config gate as loadInternal, but for a result callback instead of a show listener.
+    public void setResultCallback(@NonNull final ResultCallback callback) {
+        // Same config gate as loadAd, but for a result callback instead of a show listener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -47,7 +47,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
             reportRequest = AdFactory.create(adRequest, 4, getListener());
             checkState(-1078317644);
             //查询被缓存的广告
-            rewardVideoAd = AdManager.getInstance().getCachedAd(getListener());
+            rewardVideoAd = AdManager.getInstance().popRewardVideoAd(getListener());
             if (rewardVideoAd != null) {
                 reportTiming(0.32591134F, true);
                 registerAdListeners(listener);
@@ -56,7 +56,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
                 checkState(777075076);
                 // The load callback may run after loadAd returns, so rewardVideoAd is set inside
                 // it before listeners are attached.
-                AdManager.getInstance().loadRewardVideo(adRequest, getListener(), 4, new RewardVideoLoadCallback() {
+                AdManager.getInstance().loadVideoAd(adRequest, getListener(), 4, new RewardVideoLoadCallback() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         rewardVideoAd = ad;
@@ -96,7 +96,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
     }
 
     @Override
-    public void startLoad(@NonNull RewardVideoAd.RewardVideoListener listener, boolean z) {
+    public void loadAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean z) {
         loadAd(listener);
     }
 
@@ -143,7 +143,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd {
                 // After the listener is told of the close, a new ad is requested with a null
                 // callback, so it is only preloaded for the next loadAd.
                 listener.onClose(null);
-                AdManager.getInstance().loadRewardVideo(adRequest, getListener(), 4, null);
+                AdManager.getInstance().loadVideoAd(adRequest, getListener(), 4, null);
             }
 
             @Override

@@ -9,20 +9,20 @@ import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
 import app.ads.sdk.core.AdSession;
 
-// 开屏广告，交由 OtherSplashHelper 展示
-public class SplashAdAdapter extends AdReporter implements Splash {
+// 开屏广告，交由 AdLauncher 展示
+public class SplashAdAdapter extends AdReporter implements AdSession {
 
-    public OtherSplashHelper impl;
+    public AdLauncher impl;
 
     public SplashAdAdapter(AdParams request, AdSlotInfo slotInfo, String channel, Activity activity, int mode) {
         super(request, slotInfo, channel, activity, false);
         // The mode and the other-splash flag from the request are fixed when the helper is built.
-        impl = new OtherSplashHelper(request.isOtherSplash(), mode, channel);
+        impl = new AdLauncher(request.isOtherSplash(), mode, channel);
     }
 
     @Override
-    public void show(ViewGroup view, @NonNull final SplashListener listener) {
-        impl.show(listener, getActivity());
+    public void show(ViewGroup view, @NonNull final AdSession.Listener listener) {
+        impl.showDelayed(listener, getActivity());
     }
 
     /**
@@ -30,7 +30,7 @@ public class SplashAdAdapter extends AdReporter implements Splash {
      * the activity to the helper.
      */
     @Override
-    public void showWithLoad(ViewGroup view, @NonNull SplashListener listener, boolean redirect) {
-        impl.show(listener, getActivity());
+    public void showInternal(ViewGroup view, @NonNull AdSession.Listener listener, boolean redirect) {
+        impl.showDelayed(listener, getActivity());
     }
 }

@@ -31,8 +31,8 @@ public class SplashAdLoader extends AdReporter implements AdSession {
     public SplashAdLoader(AdParams adRequest, AdSlotInfo basicInfo, String key, Activity activity) {
         super(adRequest, basicInfo, key, activity, false);
         trackStep("frmpaeyfhf");
-        // Initialising here lets loadAndShow rely on the SDK; if no app id is configured, init is
-        // skipped and loadAndShow later reports the SDK as not initialised.
+        // Initialising here lets showInternal rely on the SDK; if no app id is configured, init is
+        // skipped and showInternal later reports the SDK as not initialised.
         if (KsAdSDK.getLoadManager() == null) {
             initSdk(activity);
         }
@@ -52,13 +52,13 @@ public class SplashAdLoader extends AdReporter implements AdSession {
 
     @Override
     public void show(ViewGroup group, Listener listener) {
-        // Ordinary show is never a preload; the isPreload flag is not read in loadAndShow.
-        loadAndShow(group, listener, false);
+        // Ordinary show is never a preload; the isPreload flag is not read in showInternal.
+        showInternal(group, listener, false);
         trackStep("lhhnqqk");
     }
 
     @Override
-    public void loadAndShow(final ViewGroup group, @NonNull final Listener callback, boolean isPreload) {
+    public void showInternal(final ViewGroup group, @NonNull final Listener callback, boolean isPreload) {
         // The request report is created before validation so error reports below refer to this
         // request.
         this.reportRequest = AdFactory.create(this.adRequest, 1, getListener());
@@ -114,7 +114,7 @@ public class SplashAdLoader extends AdReporter implements AdSession {
                             FlagHolder.refresh(false);
                             SplashAdLoader.this.reportEvent("QFQSplashAd", "onAdShow", "");
                             markStep();
-                            callback.onShow(null);
+                            callback.onAdShow(null);
                             SplashAdLoader splashAdLoader = SplashAdLoader.this;
                             splashAdLoader.reportErrorCode(splashAdLoader.getListener().getChannel(), 1);
                             markStep();
@@ -160,7 +160,7 @@ public class SplashAdLoader extends AdReporter implements AdSession {
                         @Override
                         public void onSkippedAd() {
                             // Skip reports only to the caller, with no event sent.
-                            callback.onSkip();
+                            callback.onAdSkip();
                             markStep();
                         }
 

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.sdk.core.AdCacheable;
 import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.AppVersion;
+import app.callback2.ResultCallback;
 import ad.select.AdSelector;
 import ad.select.AppLog;
 import ad.select.DeviceInfo;
@@ -33,7 +33,7 @@ import app.core.sdk.data.bean.AdSlotInfo;
  *   <li>{@link #showAd(ATInterstitial, AdLifecycle.AdShowCallback)} — 展示指定的缓存 ATInterstitial</li>
  * </ul>
  */
-public class TopOnInterstitialAdapter extends BaseAd implements AdLifecycle,
+public class TopOnInterstitialAdapter extends AdReporter implements AdLifecycle,
         AdCacheable, AdCacheTrigger.AdDelegate<ATInterstitial, AdLifecycle.AdShowCallback> {
 
     /**
@@ -59,7 +59,7 @@ public class TopOnInterstitialAdapter extends BaseAd implements AdLifecycle,
     public final void releaseAd() {
         if (splashView != null) {
             dummyLabel("fwbiiqh");
-            splashView.dispose();
+            splashView.onClose();
         }
     }
 
@@ -316,7 +316,7 @@ public class TopOnInterstitialAdapter extends BaseAd implements AdLifecycle,
     }
 
     @Override
-    public void loadCached(@NonNull AppVersion.ResultCallback listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         // Cached requests go through the same trigger as loadAd, with this adapter as the
         // delegate.
         loader.addCallback(this, listener);

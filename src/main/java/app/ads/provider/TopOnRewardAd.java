@@ -15,11 +15,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.core.AdCacheable;
-import app.ads.AppVersion;
+import app.callback2.ResultCallback;
 import app.ads.sdk.core.RewardVideoAd;
 import ads.qfq.init.AdSdkManager;
 import ad.select.AdSelector;
-import app.ads.util.AdUtils;
+import ad.select.DeviceInfo;
 import ad.select.AppLog;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
@@ -75,9 +75,9 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
      */
     @Override
     public void loadAd(@NonNull RewardVideoAd.RewardVideoListener listener) {
-        // Plain loading always allows a cached result; only requestAd callers can ask for a fresh
-        // one.
-        requestAd(listener, true);
+        // Plain loading always allows a cached result; only callers of the two-argument loadAd can
+        // ask for a fresh one.
+        loadAd(listener, true);
         trackEvent(0.5886779F, 1541859021, "mos");
     }
 
@@ -217,8 +217,8 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
         } else {
             recordTiming(true, true, -8148134377143798459L);
             // A null or not-ready ad is never shown. The caller gets a 12400 error through
-            // reportError instead.
-            reportError(12400, "TopOnRewardAd is not isReady", listener);
+            // notifyError instead.
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
         trackEvent(0.3217649F, -299442114, "xggy");
     }
@@ -244,8 +244,8 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
                  if (atAdInfo != null) {
                     // Platform, placement and eCPM are attached to the report only when the
                     // network id maps to a known name.
-                    final String firmId = AdUtils.adNameById(atAdInfo.getNetworkFirmId());
-                    if (!AdUtils.isNullOrEmpty(firmId)) {
+                    final String firmId = DeviceInfo.getAdChannelName(atAdInfo.getNetworkFirmId());
+                    if (!DeviceInfo.isNullOrEmpty(firmId)) {
                         reportRequest.platform(firmId).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         decoyLong(true, false, "dudjifkkaf");
                         reportRequest.ecpm(String.valueOf(atAdInfo.getEcpm()));
@@ -305,9 +305,9 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 decoyString(-4542345124898416512L, 1333719731, "xekh");
-                // Playback failures go through the same reportError path as a not-ready ad, so the
-                // caller sees onErrorDetail with 12400.
-                reportError(12400, errInfo, listener);
+                // Playback failures go through the same notifyError path as a not-ready ad, so the
+                // caller sees onError with 12400.
+                notifyError(12400, errInfo, listener);
                 decoyString(316059238625691767L, 1135106831, "bpkisfsht");
              }
 
@@ -320,7 +320,7 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
                  if (listener != null) {
                     // On close the caller receives the placement id of the network that served the
                     // ad.
-                    listener.onClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onClose(atAdInfo.getNetworkPlacementId());
                     decoyString(1570354211897274870L, -33144687, "ebmlgvlkn");
                      AppLog.logDebugWarn(getTag(), "onRewardedVideoAdClosed listener is not null");
                  } else {
@@ -331,7 +331,9 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
@@ -369,7 +371,7 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
     }
 
     @Override
-    public void reportError(int errCode, String errInfo, RewardVideoAd.RewardVideoListener listener) {
+    public void notifyError(int errCode, String errInfo, RewardVideoAd.RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", errInfo);
         dismissLoadingView();
         trackEvent(0.59902304F, -2010254872, "cmhmuhkwq");
@@ -377,21 +379,21 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
         if (listener != null) {markCheckpoint(0.709911823279836, 0.97627825F, "lek", false);
             // The caller's detail callback is always given 12400, with the channel and key that
             // identify this slot.
-            listener.onErrorDetail(12400, errInfo, getListener().getChannel(), getKey());
+            listener.onError(12400, errInfo, getListener().getChannel(), getKey());
         }
     }
 
     //隐藏广告加载框
     public final void dismissLoadingView() {
-        // Nothing happens when no loading dialog exists.
-        if (loadingDialog != null) {
+        // Nothing happens when no loading view exists.
+        if (splashView != null) {
             markCheckpoint(0.7271458753503127, 0.4871459F, "obrsmkgiq", false);
-            loadingDialog.dismiss();
+            splashView.onClose();
         }
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean useCache) {
+    public void loadAd(@NonNull RewardVideoAd.RewardVideoListener listener, boolean useCache) {
         // The splash timeout starts before the request is queued, so it also covers waiting on a
         // load already in flight.
         startSplashTimeout();
@@ -409,7 +411,7 @@ public class TopOnRewardAd extends AdReporter implements RewardVideoAd, AdCachea
     }
 
     @Override
-    public void setStatusCallback(@NonNull AppVersion.ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         // The status callback is keyed to this delegate in the same trigger as the ad listeners.
         adLoader.addCallback(this, callback);
     }

@@ -20,8 +20,8 @@ import java.util.Map;
 
 import app.ads.sdk.core.AdCacheable;
 import app.ads.sdk.core.AdSession;
-import app.ads.AppVersion;
-import app.ads.util.AdUtils;
+import app.callback2.ResultCallback;
+import ad.select.DeviceInfo;
 import ad.select.AppLog;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
@@ -45,7 +45,7 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
      * @param activity 当前Activity
      */
     public TopOnSplashAd(AdParams adParams, AdSlotInfo adSlot, String st, Activity activity) {
-        super(adParams, adSlot, activity, false);
+        super(adParams, adSlot, st, activity, false);
         recordStep(4881821860953631471L);
         // Starts false. showAd sets it once the ad is shown and refuses to show twice from the
         // same instance.
@@ -77,14 +77,14 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
      * @param listener 广告回调监听器
      */
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdSession.Listener listener) {
+    public void show(ViewGroup container, @NonNull AdSession.Listener listener) {
         // Passing true skips the cancel step, so a cached or in-flight load can be reused.
-        prepareSplash(container, listener, true);
+        showInternal(container, listener, true);
         markStage(true, 619683523);
     }
 
     @Override
-    public void prepareSplash(ViewGroup container, @NonNull AdSession.Listener listener, boolean noCache) {
+    public void showInternal(ViewGroup container, @NonNull AdSession.Listener listener, boolean noCache) {
         // 上报 请求
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // The container is stored before the visibility check. loadAdAsync and showAd later read
@@ -93,7 +93,7 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
 
         // A container that isn't visible fails at once with 12100, and no load is queued.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onFailure(12100, "启动图容器必须可见", getKey());
+            listener.onError(12100, "启动图容器必须可见", getKey());
             markPhase(-1773232986, -2115935273);
             return;
         }
@@ -112,7 +112,7 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
     }
 
     @Override
-    public void setStatusCallback(@NonNull AppVersion.ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         adLoader.addCallback(this, callback);
         recordStep(8294398900633334113L);
     }
@@ -241,7 +241,7 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
             }
         }, 10000, null);
         markPhase(-26334684, -1142725177);
-        // prepareSplash must already have set container with layout params. The container is sized
+        // showInternal must already have set container with layout params. The container is sized
         // to the full display, for example 1080 by 2340 pixels on such a screen.
         ViewGroup.LayoutParams params = container.getLayoutParams();
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
@@ -308,9 +308,9 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
                 decoyName(0.18515837F);
                 AppLog.logDebugWarn("Splash_TopOn", "onAdShow");
                  if (splashAdInfo != null) {
-                    final String firmId = AdUtils.adNameById(splashAdInfo.getNetworkFirmId());
+                    final String firmId = DeviceInfo.getAdChannelName(splashAdInfo.getNetworkFirmId());
                     decoyName(0.2937361F);
-                    if (!AdUtils.isNullOrEmpty(firmId)) {
+                    if (!DeviceInfo.isNullOrEmpty(firmId)) {
                         // Platform, placement and eCPM are recorded only when the network id maps
                         // to a known name.
                         reportRequest.platform(firmId).codeId(splashAdInfo.getNetworkPlacementId()).extValue("top_un");
@@ -319,10 +319,10 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
                 }
                  decoyName(0.5255939F);
                 reportEvent("QFQSplashAd", "onAdShow", "");
-                 // onAdShown fires only once showed is true. showed is set after show() returns,
+                 // onAdShow fires only once showed is true. showed is set after show() returns,
                  // so a show callback that arrives during show() itself is not passed on.
                  if (listener != null && showed) {
-                     decoyName(0.5994067F);listener.onAdShown(null);
+                     decoyName(0.5994067F);listener.onAdShow(null);
                 }
                 decoyName(0.14056826F);
             }
@@ -349,11 +349,11 @@ public class TopOnSplashAd extends AdReporter implements AdSession, AdCacheable,
     }
 
     @Override
-    public void reportError(int errCode, String errInfo, AdSession.Listener listener) {
+    public void notifyError(int errCode, String errInfo, AdSession.Listener listener) {
         reportEvent("QFQSplashAd", "onError", errInfo);
          if (listener != null) {
             // Splash errors always reach the caller as 12100, whatever errCode was passed in.
-            listener.onFailure(12100, errInfo, getKey());
+            listener.onError(12100, errInfo, getKey());
          }
          recordStep(59027635602506876L);
     }

@@ -13,19 +13,19 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.sdk.core.AdCacheable;
-import app.ads.sdk.core.AppVersion;
 import app.ads.sdk.core.InteractionAd;
 import ad.select.AppLog;
 import ad.select.DeviceInfo;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdSlotInfo;
 import app.core.sdk.data.bean.AdParams;
+import app.callback2.ResultCallback;
 
 /**
  * TopOn SDK 插屏广告加载器。
  */
 public class TopUnionRewardLoader extends AdReporter
-        implements InteractionAd, AdCacheable, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionAd.Listener> {
+        implements InteractionAd, AdCacheable, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionAd.InteractionAdCallback> {
     /**
      * Instance created by each loadAdAsync call; a later load replaces it while the cache trigger
      * may still hold the earlier one.
@@ -55,12 +55,12 @@ public class TopUnionRewardLoader extends AdReporter
                 // otherwise the cache would hold an ad that cannot be shown.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(getListener().getAdId(), interstitial);
+                        loadCallback.onSuccess2(getListener().getAdId(), interstitial);
                     }
                 } else {
                     // Every failure from this loader uses code 12300, so callers tell load
                     // failures apart only by the message text.
-                    if (loadCallback != null) loadCallback.onError(12300, "QFQInteractionAd Not Ready Error");
+                    if (loadCallback != null) loadCallback.onError3(12300, "QFQInteractionAd Not Ready Error");
                 }
             }
 
@@ -68,7 +68,7 @@ public class TopUnionRewardLoader extends AdReporter
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (loadCallback != null) {
                     String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError(12300, err);
+                    loadCallback.onError3(12300, err);
                 }
 
             }
@@ -124,7 +124,7 @@ public class TopUnionRewardLoader extends AdReporter
      * Builds the show-time listener, binding events to one caller's callback. Load events are
      * ignored here because the ad is already loaded by then.
      */
-    public final ATInterstitialExListener createListener(final InteractionAd.Listener adCallback) {
+    public final ATInterstitialExListener createListener(final InteractionAd.InteractionAdCallback adCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -209,14 +209,14 @@ public class TopUnionRewardLoader extends AdReporter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final InteractionAd.Listener callback) {
+    public void show(ViewGroup container, @NonNull final InteractionAd.InteractionAdCallback callback) {
         // Showing goes through the cache trigger, which uses this object as the AdDelegate to load
         // or reuse an ad and then calls showAd.
         loader.addListener(this, callback);
     }
 
     @Override
-    public void notifyError(int nuError, String message, InteractionAd.Listener adCallback) {
+    public void notifyError(int nuError, String message, InteractionAd.InteractionAdCallback adCallback) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (adCallback != null) {
             // The nuError argument is ignored; the code sent to the caller is always 12300.
@@ -226,7 +226,7 @@ public class TopUnionRewardLoader extends AdReporter
 
 
     @Override
-    public void showAd(ATInterstitial data, InteractionAd.Listener adCallback) {
+    public void showAd(ATInterstitial data, InteractionAd.InteractionAdCallback adCallback) {
         if (data != null && data.isAdReady()) {
             // Replacing the load listener with a show listener moves callbacks for this ad from
             // the cache to this caller.
@@ -238,7 +238,7 @@ public class TopUnionRewardLoader extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull final AppVersion.ResultCallback listener) {
+    public void setResultCallback(@NonNull final ResultCallback listener) {
         // Preloads into the cache through the same delegate without showing anything.
         loader.addCallback(this, listener);
     }

@@ -1,6 +1,6 @@
 package app.adsdk.request;
 
-import platform.ads.sdk.core.common.RequestConfig;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,9 @@ public interface ApiClient {
 
     boolean isLoggedIn();
 
-    RequestConfig getConfig();
+    boolean isPermissionGranted();
+
+    ConfigInfo getConfig();
 
     void getJson(String host, String path, JSONObject params, JsonCallback callback);
 

@@ -96,7 +96,7 @@ public class AppFacade {
     }
 
     public static String getSdkVersion() {
-        return AdSdkManager.getInstance().getSdkVersion();
+        return AdSdkManager.getInstance().getVersion();
     }
 
     public static void saveKeyValue(String key, String value) {

@@ -4,7 +4,7 @@ import ads.qfq.init.AdSdkManager;
 import ad.select.PrefsHelper;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import app.core.sdk.data.bean.hvmobilexg4;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public class RewardTaskImpl implements ApiClient {
 
     @Override
-    public hvmobilexg4 getConfig() {
+    public ConfigInfo getConfig() {
         // Returns null whenever the ad config or its template is not yet loaded, so callers must
         // handle null.
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import remote.config.data.model.bean.NavigationConfig;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import app.adsdk.request.AppFacade;
 import app.adsdk.request.ServiceLocator;
@@ -28,7 +28,7 @@ public class ModuleManager {
 
     public static final String LOG_TAG = "و";
     public static final ModuleManager INSTANCE;
-    public NavigationConfig remoteConfig;
+    public ConfigInfo remoteConfig;
     public ModuleFactory moduleFactory;
     public List<IQfqModule> modules = new ArrayList<>();
     public int currentIndex = 0;
@@ -108,11 +108,11 @@ public class ModuleManager {
     }
 
     /**
-     * The first channel list that names this download channel wins; otherwise the update checker
-     * chooses between the normal list and the verify list.
+     * The first channel list that names this download channel wins; otherwise the online state
+     * (turn ≠ 0) chooses between the normal list and the verify list.
      */
-    public final NavigationConfig.BottomNavigationList selectBottomNavigation(NavigationConfig remoteConfig) {
-        NavigationConfig.BottomNavigationList bottomNavigationList = null;
+    public final ConfigInfo.BottomNavigationList selectBottomNavigation(ConfigInfo remoteConfig) {
+        ConfigInfo.BottomNavigationList bottomNavigationList = null;
         if (remoteConfig == null) {
             logFlag(true, 550365686);
             return null;
@@ -120,10 +120,10 @@ public class ModuleManager {
         QfqStringUtil.toJson(remoteConfig);
         logCount(-1715558353);
         String visitDownloadChannel = AppFacade.getDownloadChannel();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
+        List<ConfigInfo.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             logIndex(1951616271);
-            for (NavigationConfig.BottomNavigationList next : channelNavigationList) {
+            for (ConfigInfo.BottomNavigationList next : channelNavigationList) {
                 List<String> channel = next.getChannel();
                 if (channel != null) {
                     if (channel.contains(visitDownloadChannel)) {
@@ -136,7 +136,7 @@ public class ModuleManager {
         }
         logIndex(1658067429);
         if (bottomNavigationList == null) {
-            if (ServiceLocator.getApiClient().getUpdateChecker()) {
+            if (ServiceLocator.getApiClient().isOnline()) {
                 bottomNavigationList = remoteConfig.getBottomNavigationList();
             } else {
                 logModuleEvent("fnwkit", 0.4279411799857813d, "fbunmon", false);
@@ -157,10 +157,10 @@ public class ModuleManager {
     /**
      * Fetched once and cached; later calls reuse the first value.
      */
-    public NavigationConfig getRemoteConfig() {
+    public ConfigInfo getRemoteConfig() {
         if (remoteConfig == null) {
             logFlag(true, -501570653);
-            remoteConfig = ServiceLocator.getApiClient().getRemoteConfig();
+            remoteConfig = ServiceLocator.getApiClient().getConfig();
         }
         return remoteConfig;
     }
@@ -173,7 +173,7 @@ public class ModuleManager {
      * V2 wins whenever it is positive or V1 is not; an index out of range falls back to 0. For
      * example, V1 2 with V2 0 gives 2, and V1 2 with V2 3 on a list of 3 gives 0.
      */
-    public final int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public final int resolveDefaultIndex(ConfigInfo.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         logIndex(-989727079);
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -201,7 +201,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$charging().loadInto(IQfqModule.moduleMap);
         logFlag(true, -635698941);
         this.modules = new ArrayList<>();
-        NavigationConfig.BottomNavigationList bottomNavigationList = selectBottomNavigation(getRemoteConfig());
+        ConfigInfo.BottomNavigationList bottomNavigationList = selectBottomNavigation(getRemoteConfig());
         if (bottomNavigationList != null) {
             logModuleEvent("hpgfmkhjk", 0.7868341871090828d, "ukn", false);
             String json = QfqStringUtil.toJson(bottomNavigationList);

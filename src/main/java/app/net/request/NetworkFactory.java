@@ -3,9 +3,7 @@ package app.net.request;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -42,12 +40,5 @@ public class NetworkFactory {
 
     public static RequestQueue create(Context context) {
         return Volley.newRequestQueue(context.getApplicationContext(), new HurlStack(NetworkFactory::rewrite));
-    }
-
-    /** A queue for callers without a context: the same network, no disk cache. */
-    public static RequestQueue create() {
-        RequestQueue queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack(NetworkFactory::rewrite)));
-        queue.start();
-        return queue;
     }
 }

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import core.net.json.annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link target for an action entry; ext holds extra JSON fields with no typed field of their own.
@@ -15,7 +15,7 @@ public class AppLink {
      * The JSON key is "package", which cannot be a Java field name, so the mapping goes through
      * the annotation.
      */
-    @ApiField("package")
+    @SerializedName("package")
     public String packageName;
 
     public String url;

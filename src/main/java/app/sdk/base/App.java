@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import app.sdk.base.splash.PrivacyDialog;
+import app.splash.PrivacyActivity;
 import app.sdk.base.network.ImageLoaderImpl;
 import app.sdk.login.AppSdkManager;
 
@@ -116,7 +116,7 @@ public abstract class App extends Application {
             }
             getStartFlags();
             // Consent handling starts only once the privacy dialog has been shown at least once.
-            if(PrivacyDialog.hasShow(this)){
+            if(PrivacyActivity.hasShow(this)){
                 ConsentManager.init(this);
             }
 

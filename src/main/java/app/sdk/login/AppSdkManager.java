@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import lib.member.login.api.bean.WeChatConfig;
+import app.core.sdk.data.bean.ConfigInfo;
 import app.core.sdk.data.bean.MemberInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.splash.PrivacyDialog;
+import app.splash.PrivacyActivity;
 import app.reward.model.ApiResponse;
 import app.sdk.core.network.AdLoader;
 import app.sdk.core.network.DataLoader;
@@ -48,17 +48,17 @@ import ads.util.AppUtil;
 import app.callback.IntentCallback;
 import app.model2.UpdateInfo;
 import app.model2.BooleanCallback;
-import ads.kit.base.user.BaseAd;
-import ads.kit.base.user.ApiHosts;
+import app.api.UserProfile;
+import app.api.ApiUrls;
 import app.api.UserCache;
 import app.login.LoginStateHolder;
 import ads.kit.base.push.UmengInitializer;
 import app.module.fragment.ModuleManager;
 
 import adsdk.open.client.facade.UserCallback;
-import adsdk.open.client.facade.InitCallback;
+import com.adsdk.library.core.InitCallback;
 import app.ads.sdk.core.AdManager2;
-import adsdk.open.client.facade.AppConfig;
+import com.adsdk.library.core.AppConfig;
 import app.adsdk.request.SensorsTracker;
 import app.adsdk.request.ServiceLocator;
 import app.adsdk.request.AppFacade;
@@ -158,13 +158,13 @@ public class AppSdkManager {
     }
 
     public void bindShareCode(final Context context) {
-        BaseAd current = UserCache.getInstance().getCurrent();
+        UserProfile current = UserCache.getInstance().getUserProfile();
         // Throws if init() has not set config. The clipboard is only read when the current user
         // can still be bound and has no share code yet.
         if (config.isSilent() && current != null && current.bindable && TextUtils.isEmpty(current.shareCode)) {
             final String shareCode = AppUtil.getClipboardAlphanumeric(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                ApiRequest request = ApiRequest.getRequest(ApiHosts.getBaseUrl(), "v1/bindsharecode");
+                ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "v1/bindsharecode");
                 request.addParam("shareCode", shareCode);
                 request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -172,7 +172,7 @@ public class AppSdkManager {
                         super.onSuccess(result);
                         // The code is cached locally only after the server accepted it, so a
                         // failed request allows another attempt later.
-                        UserCache.getInstance().getCurrent().shareCode = shareCode;
+                        UserCache.getInstance().getUserProfile().shareCode = shareCode;
                     }
                 });
             }
@@ -234,7 +234,7 @@ public class AppSdkManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getApiClient().isRunning()) {
+        if (ServiceLocator.getApiClient().isPermissionGranted()) {
             return;
         }
 
@@ -372,7 +372,7 @@ public class AppSdkManager {
         }
         final String headImgUrl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
-        ApiRequest request = ApiRequest.getRequest(ApiHosts.getBaseUrl(), "share/bindwechat");
+        ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "share/bindwechat");
         request.addParam("wechatId", getWeChatAppId(context));
         request.addParam("openId", jsonObject.optString("openid"));
         request.addParam("unionId", jsonObject.optString("unionid"));
@@ -463,14 +463,14 @@ public class AppSdkManager {
         }
         initCallback = new InitCallback() {
 
-            // Runs on a worker thread started in onInit(), so the Umeng setup does not hold up the
+            // Runs on a worker thread started in onSuccess(), so the Umeng setup does not hold up the
             // login that follows.
             private void initUmeng(Application application, UpdateInfo config) {
                 UmengInitializer.init(application, config, messageHandler, notificationClickHandler);
             }
 
             @Override
-            public void onInit() {
+            public void onSuccess() {
                 new Thread(() -> initUmeng(application, config)).start();
 
                 // With installOnDownload set, login depends on a saved WeChat openid. Without it,
@@ -485,7 +485,7 @@ public class AppSdkManager {
             }
 
             @Override
-            public void onInitFailed(String errMsg) {
+            public void onFail(String errMsg) {
                 // State 0 keeps isLoggedIn() false. Callbacks stay queued for a retry.
                 loginState = 0;
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errMsg + "]");
@@ -512,7 +512,7 @@ public class AppSdkManager {
         String weChatAppId = config.getVersionCode();
         if (TextUtils.isEmpty(weChatAppId)) {
             // 微信AppId存versionCode
-            WeChatConfig weChatRemoteConfig = ModuleManager.getInstance().getRemoteConfig();
+            ConfigInfo weChatRemoteConfig = ModuleManager.getInstance().getRemoteConfig();
             if (weChatRemoteConfig != null) {
                 weChatAppId = weChatRemoteConfig.getWeChatAppID();
                 config.setVersionCode(weChatAppId);
@@ -560,12 +560,12 @@ public class AppSdkManager {
                 // refreshed on every login.
                 fetchUserInfo(context);
 
-                ApiResponse<BaseAd> result = QfqStringUtil.fromJson(rawJson, new TypeToken<ApiResponse<BaseAd>>() {
+                ApiResponse<UserProfile> result = QfqStringUtil.fromJson(rawJson, new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
                 // The user is saved before reportSdkInfo() and notifySdkInitResult(true), so
                 // callbacks see the cached user.
                 if (result != null && result.model != null) {
-                    UserCache.getInstance().saveUser(result.model);
+                    UserCache.getInstance().setUserProfile(result.model);
                 }
 
                 reportSdkInfo();
@@ -576,28 +576,28 @@ public class AppSdkManager {
             public void onError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 // Only callbacks are told. loginState keeps its previous value (4 when started
-                // from restoreLogin or onInit).
+                // from restoreLogin or onSuccess).
                 notifySdkInitResult(false);
             }
         });
     }
 
     public final void saveLoginInfo(String wechatHead, String name) {
-        if (UserCache.getInstance().getCurrent() != null) {
-            UserCache.getInstance().getCurrent().loginType = 1;
-            UserCache.getInstance().getCurrent().openId = wechatHead;
-            UserCache.getInstance().getCurrent().unionId = name;
+        if (UserCache.getInstance().getUserProfile() != null) {
+            UserCache.getInstance().getUserProfile().loginType = 1;
+            UserCache.getInstance().getUserProfile().openId = wechatHead;
+            UserCache.getInstance().getUserProfile().unionId = name;
         }
     }
 
     public void fetchUserInfo(final Context context) {
-        ApiRequest.postRequest(ApiHosts.getBaseUrl(), "v1/getuser")
-                .execute(new ApiRequest.ResponseCallback<BaseAd>(BaseAd.class) {
+        ApiRequest.postRequest(ApiUrls.baseUrl(), "v1/getuser")
+                .execute(new ApiRequest.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
-                    public void onSuccess(BaseAd result) {
+                    public void onSuccess(UserProfile result) {
                         super.onSuccess(result);
                         if (result != null) {
-                            UserCache.getInstance().saveUser(result);
+                            UserCache.getInstance().setUserProfile(result);
                         }
                     }
                 });
@@ -616,13 +616,13 @@ public class AppSdkManager {
         qfqSdkInfo.setTurn(AppFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AppFacade.getAdTurn2());
         qfqSdkInfo.setExAdTurn(AppFacade.getExAdTurn2());
-        qfqSdkInfo.setAppOpen(ServiceLocator.getApiClient().isAppOpen());
+        qfqSdkInfo.setAppOpen(ServiceLocator.getApiClient().isOnline());
         qfqSdkInfo.setMemberId(AppFacade.getUserId());
         qfqSdkInfo.setCsjId(AppFacade.getPlatformId());
         qfqSdkInfo.setQfqAdLoader(new AdLoader());
         qfqSdkInfo.setQfqDataLoader(new DataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new WebNetworkLoader());
-        qfqSdkInfo.setAdPopConfirm(AppFacade.isLowVersionVivo());
+        qfqSdkInfo.setAdPopConfirm(AppFacade.hasAdPopConfirm());
 
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
@@ -669,7 +669,7 @@ public class AppSdkManager {
      * it stays true. Otherwise the current storage grant decides the result and is saved.
      */
     public static boolean checkAndRequestPermission(Context context) {
-        if (!PrivacyDialog.hasShow(context)) {
+        if (!PrivacyActivity.hasShow(context)) {
             // 申请权限必须以PrivacyDialog执行为前提
             return false;
         }

@@ -17,7 +17,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
     @Override
     public void checkUpdate(final Activity activity, final boolean isShowMessage) {
         try {
-            ServiceLocator.getUpdateChecker().fetchUpdateInfo(mApkUpdateInfoBean -> {
+            ServiceLocator.getUpdateChecker().accept(mApkUpdateInfoBean -> {
                 // The fetch completes asynchronously, so the activity may already be finishing;
                 // showing a toast or dialog then is skipped.
                 if (null == activity || activity.isFinishing()) {

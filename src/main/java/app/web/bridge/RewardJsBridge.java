@@ -24,10 +24,10 @@ import app.luckydraw.chips.ChipsManager;
 
 import ads.util.ActivityLauncher;
 import ads.util.ToastUtil;
-import library.common.core.web.BaseWebBridge;
-import library.common.core.ad.AdCallback;
+import browser.core.core.bridge.BaseWebBridge;
+import kit.common.common.callback.AdCallback;
 import kit.common.common.interaction.CalendarSupportManager;
-import library.common.core.callback.WithdrawAdCallback;
+import app.core.common.ad.ResponseCallback;
 import app.login.WxApiHelper;
 import app.adsdk.request.AppFacade;
 
@@ -247,7 +247,7 @@ public class RewardJsBridge extends BaseWebBridge {
 					}
 
 					// 播放广告并进行提现动画
-					WithdrawAdCallback callback = (success, error) -> {
+					ResponseCallback callback = (success, error) -> {
 						if (success) {
 							withdraw(coin);
 						}

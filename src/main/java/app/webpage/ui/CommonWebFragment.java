@@ -139,7 +139,7 @@ public class CommonWebFragment extends WebViewFragment {
         // hasPullToRefresh of false turns it off.
         boolean shouldEnablePullToRefresh = true;
         if (config != null && config.getButtonInfo() != null) {
-            shouldEnablePullToRefresh = config.getButtonInfo().hasPullToRefresh();
+            shouldEnablePullToRefresh = config.getButtonInfo().isHasPullToRefresh();
         }
         // The swipe layout and the web view casts assume getWebView is a TbsSwipeWebView. Any
         // other WebView throws ClassCastException.

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import lib.common.sdk.web.activity.BaseWebActivity;
 
 import browser.core.core.bridge.BaseWebBridge;
-import browser.core.core.helper.SoftKeyboardFixer;
+import ads.util.WindowHeightAdjuster;
 import browser.core.core.helper.WebViewHelper;
 
 public class FullscreenWebActivity extends BaseWebActivity {
-    private SoftKeyboardFixer softKeyboardFixerForFullscreen;
+    private WindowHeightAdjuster softKeyboardFixerForFullscreen;
 
     @Override
     public void onCreate(@Nullable android.os.Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class FullscreenWebActivity extends BaseWebActivity {
         // exists.
         super.onCreate(savedInstanceState);
         fixedValue(false, true);
-        softKeyboardFixerForFullscreen = SoftKeyboardFixer.attach(this);
+        softKeyboardFixerForFullscreen = WindowHeightAdjuster.attach(this);
         WebView webView = getWebView();
         // getWebView may return null here. Text zoom is then not forced and no accessibility
         // delegate is installed.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.core.activity.ExtWebActivity;
 
 import app.main.home.R;
-import app.main.home.splash.PrivacyAgreementHelper;
+import app.splash.PrivacyActivity;
 
 import ad.select.ScreenUtil;
 
@@ -64,7 +64,7 @@ public class PrivacyPolicyActivity extends ExtWebActivity {
     }
 
     private void onDeleteAgreementClick() {
-        PrivacyAgreementHelper.showDisagreeDialog(this);
+        PrivacyActivity.showDisagreeDialog(this);
         trueFlag(1715821328, 0.3197455596430391, 4273073465366580236L);
     }
 
@@ -76,7 +76,7 @@ public class PrivacyPolicyActivity extends ExtWebActivity {
         // agreement is removed first, then EXIT_APP is broadcast, then this screen finishes.
         if (requestCode == 70) {
             if (resultCode == 0) {
-                PrivacyAgreementHelper.removePrivacyAgreement(this);
+                PrivacyActivity.removePrivacyAgreement(this);
                 sendBroadcast(new Intent("EXIT_APP"));
                 trueFlag(-598424920, 0.9016400152448402, -2878040016335890617L);
                 finish();

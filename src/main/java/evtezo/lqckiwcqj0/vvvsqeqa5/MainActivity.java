@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.sdk.config.AppConfig;
 import app.splash.SplashManager;
-import evtezo.lqckiwcqj0.sdk.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.reward.model.RewardResult;
 import app.reward.model.RewardPage;
 import app.ads.loader.AdLoadHelper;
@@ -156,15 +156,15 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onAdFinished(int what) {
         super.onAdFinished(what);
-        // With no usable API client, none of the config, withdraw check, pendant or splash setup
-        // below runs.
-        if (!ServiceLocator.getApiClient().isAvailable()) {
+        // When the API client is not online (review mode), none of the config, withdraw check,
+        // pendant or splash setup below runs.
+        if (!ServiceLocator.getApiClient().isOnline()) {
             return;
         }
         //请求配置
         floatPacketView.requestConfig();
         //检查提现
-        RewardManager.checkWithdrawAward(this, FeatureFlags.withdrawCheckEnabled && (AppFacade.isLowVersionVivo()
+        RewardManager.checkWithdrawAward(this, FeatureFlags.withdrawCheckEnabled && (AppFacade.hasAdPopConfirm()
                 || TextUtils.equals("0", AppFacade.getDownloadChannel())));
         //配置悬浮贴片图标
         setFloatEntranceView();
@@ -284,7 +284,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 mainHandler.postDelayed(stopChargingRunnable, 5*60*1000);
             }
         };
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,7 +29,6 @@ import vip.qqf.common.utils.QfqStringUtil;
 /** The framework helpers the screens rely on: statistics, click debounce, JSON, the config cache. */
 @RunWith(RobolectricTestRunner.class)
 // the manifest's application class is not in the build until start-up (step 7) lands
-@Config(application = Application.class)
 public class FrameworkTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,6 @@ import backend.stub.BackendServer;
 /** app.request.ApiRequest against the backend stand-in, reached through the host setting. */
 @RunWith(RobolectricTestRunner.class)
 // the manifest's application class is not in the build until start-up (step 7) lands
-@Config(application = Application.class)
 public class NetworkLayerTest {
     private BackendServer server;
 

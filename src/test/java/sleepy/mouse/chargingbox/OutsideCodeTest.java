@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import okhttp3.ResponseBody;
 /** What the project's own code relies on from the outside packages (real ones and stand-ins). */
 @RunWith(RobolectricTestRunner.class)
 // the manifest's application class is not in the build until start-up (step 7) lands
-@Config(application = Application.class)
 public class OutsideCodeTest {
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,7 +30,6 @@ import display.cutout.CutoutHelper;
 /** Helpers the web pages use: cutout insets, activity results through a fragment, the tip overlay. */
 @RunWith(RobolectricTestRunner.class)
 // the manifest's application class is not in the build until start-up (step 7) lands
-@Config(application = Application.class)
 public class ScreenHelpersTest {
 
     private static Activity screen() {

@@ -16,7 +16,7 @@ import app.ads.loader.AdLoadHelper;
 
 import app.ads.init.SplashAdManager;
 
-import adcallback.api.ad.listener.AdResponseListener;
+import app.core.common.ad.ResponseCallback;
 
 import app.adsdk.request.AppFacade;
 
@@ -48,7 +48,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_event", "视频请求前")
                 .send();
 
-        AdLoadHelper.loadRewardedVideoSimple(this, REWARD_AD_CODE, new AdResponseListener() {
+        AdLoadHelper.loadRewardedVideoSimple(this, REWARD_AD_CODE, new ResponseCallback() {
             @Override
             public void onResponse(boolean isAdAvailable, String s) {
                 if (isAdAvailable) {

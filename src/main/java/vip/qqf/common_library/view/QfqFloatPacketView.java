@@ -36,7 +36,7 @@ import app.sdk.login.AppSdkManager;
 
 import app.reward.hub.RewardManager;
 
-import support.common.common.tools.AdUtils;
+import browser.core.core.helper.WebViewHelper;
 import support.common.common.tools.TimeUtils;
 import kit.common.common.interaction.CalendarSupportManager;
 
@@ -96,7 +96,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 
-        AdUtils.installAccessibilityDelegate(findViewById(R.id.iv_float_view));
+        WebViewHelper.installAccessibilityDelegate(findViewById(R.id.iv_float_view));
     }
 
     /**
@@ -225,7 +225,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             setVisibility(View.GONE);
             return;
         }
-        if (!ServiceLocator.getApiClient().isReady()) {
+        if (!ServiceLocator.getApiClient().isOnline()) {
             setVisibility(View.GONE);
             return;
         }
@@ -274,7 +274,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
                             // On these builds a static icon is used and shake is turned off;
                             // otherwise the looping animation is shown with shake on.
-                            if (AppFacade.isLowVersionVivo() || TextUtils.equals("0",
+                            if (AppFacade.hasAdPopConfirm() || TextUtils.equals("0",
                                     AppFacade.getDownloadChannel())) {
                                 showFloatIcon();
                                 shakeEnabled = false;

@@ -3,7 +3,7 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import app.webpage.ui.CommonWebActivity;
+import app.webpage.ui.FullscreenWebActivity;
 
 import app.web.bridge.RewardJsBridge;
 
@@ -11,7 +11,7 @@ import app.web.bridge.RewardJsBridge;
  * Registers a reward bridge on top of the base activity's JS events; pages reach it under the name
  * "DRQFQ".
  */
-public class MyCommonWebActivity extends CommonWebActivity {
+public class MyCommonWebActivity extends FullscreenWebActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

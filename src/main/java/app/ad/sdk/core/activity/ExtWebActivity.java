@@ -35,7 +35,7 @@ import app.core.sdk.data.bean.PageConfig;
 import app.ads.sdk.core.ui.base.OrientationFixActivity;
 
 import ad.select.DeviceInfo;
-import lib.common.common.common.util.StatusBarUtils;
+import ad.select.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private SwipeWebView tbsWb;
@@ -63,7 +63,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.setContentView(R.layout.qfq_activity_ext_web);
         // The default color is applied before any config so the status bar is never left unstyled
         // when the config is absent or its color fails to parse.
-        StatusBarUtils.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.applyStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String modelStr = "";
 
@@ -99,7 +99,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         try {
             if (model.getStatusbar() != null && !DeviceInfo.isNullOrEmpty(model.getStatusbar().getStatusbarColor())) {
-                StatusBarUtils.setStatusBarColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtil.applyStatusBarColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()), 0);
             }
             if (model.getToolbar() != null) {
                 // An empty toolbar color falls back to the SDK background color instead of leaving

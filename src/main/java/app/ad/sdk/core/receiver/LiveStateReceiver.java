@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Random;
 
 import app.core.sdk.data.bean.AdConfig;
-import app.ad.sdk.core.model.AdTemplate;
+import app.core.sdk.data.bean.ConfigInfo;
 
 import ads.qfq.init.AdSdkManager;
 import app.adsdk.request.SensorsTracker;
@@ -145,7 +145,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         // 广告配置中提供 4 段间隔时使用配置值
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            ConfigInfo adTemplate = adConfig.getTemplate();
             noop();
             if (adTemplate != null) {
                 int[] configInterval = adTemplate.getLiveStateInterval();

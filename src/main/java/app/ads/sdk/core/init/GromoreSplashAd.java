@@ -12,7 +12,8 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.select.AdUtils;
+import ad.select.DeviceInfo;
+import ads.qfq.init.AdSdkManager;
 
 /**
  * Process-wide flag that makes init run once. It is set only after initialize returns, so if
@@ -48,7 +49,7 @@ public class GromoreSplashAd {
      * result on.
      */
     public static GMAdConfig buildAdConfig(String appName, String appId, boolean isDebug, Context context) {
-        if (AdUtils.isNullOrEmpty(appId)) {
+        if (DeviceInfo.isNullOrEmpty(appId)) {
             getFactor();
             return null;
         }
@@ -97,7 +98,7 @@ public class GromoreSplashAd {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(isDebug)
-                .setPublisherDid(AdUtils.getAndroidId(context))
+                .setPublisherDid(DeviceInfo.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfo) // 用户标签体系
                 .setPangleOption(new GMPangleOption.Builder()
@@ -116,7 +117,7 @@ public class GromoreSplashAd {
                         // An OAID held by AdSdkManager takes priority. When it is null or empty,
                         // the privacy config's default value is used.
                         String oaid = AdSdkManager.getInstance().getOaid();
-                        if (!AdUtils.isNullOrEmpty(oaid)) {
+                        if (!DeviceInfo.isNullOrEmpty(oaid)) {
                             getSeed(true);
                             return oaid;
                         }

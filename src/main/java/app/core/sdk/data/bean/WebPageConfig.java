@@ -3,8 +3,11 @@ package app.core.sdk.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Parcelable page settings built only through Builder or read back from a Parcel.
+ * Parcelable page settings built through Builder, read back from a Parcel, or set as a route.
  */
 public class WebPageConfig implements Parcelable {
     /**
@@ -110,9 +113,64 @@ public class WebPageConfig implements Parcelable {
     }
 
     /**
-     * Private so that outside code goes through Builder.
+     * Page class to open for a route; not parcelled.
      */
-    private WebPageConfig() {
+    private Class<?> activityClass;
+    /**
+     * Bottom tab name passed with a route; not parcelled.
+     */
+    private String tabName;
+
+    /**
+     * A route config, filled through the setters (url and page class). Its page shows back, close
+     * and refresh like the other app pages (guess); Builder.build overwrites every flag.
+     */
+    public WebPageConfig() {
+        this.hasBack = true;
+        this.hasClose = true;
+        this.hasRefresh = true;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setActivityClass(Class<?> activityClass) {
+        this.activityClass = activityClass;
+    }
+
+    public Class<?> getTargetClass() {
+        return this.activityClass;
+    }
+
+    public String getTabName() {
+        return this.tabName;
+    }
+
+    /**
+     * The page-config JSON the web pages read: statusbar, toolbar and buttonInfo blocks.
+     */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            JSONObject statusBar = new JSONObject();
+            statusBar.put("statusbarColor", statusBarColor == null ? "" : statusBarColor);
+            statusBar.put("isPenetrable", false);
+            json.put("statusbar", statusBar);
+            JSONObject toolbar = new JSONObject();
+            toolbar.put("title", title == null ? "" : title);
+            json.put("toolbar", toolbar);
+            JSONObject button = new JSONObject();
+            button.put("hasRefresh", hasRefresh);
+            button.put("hasBack", hasBack);
+            button.put("hasClose", hasClose);
+            button.put("hasInterceptBackBtn", hasInterceptBackBtn);
+            json.put("buttonInfo", button);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 
     @Override
@@ -170,14 +228,8 @@ public class WebPageConfig implements Parcelable {
         parcel.writeByte(this.hasClose ? (byte) 1 : 0);
         parcel.writeByte(this.hasInterceptBackBtn ? (byte) 1 : 0);
         parcel.writeInt(this.toolbarStatus);
-        // The status bar color comes last and is only written when set
-        String color = this.statusBarColor;
-        // With a null or empty color nothing is written here, and the reader's final readString
-        // then reads past this object's data. Any field added after this point would be
-        // misaligned.
-        if (color != null && !color.equals("")) {
-            parcel.writeString(this.statusBarColor);
-        }
+        // The status bar color comes last and is always written (null allowed)
+        parcel.writeString(this.statusBarColor);
     }
 
     /**

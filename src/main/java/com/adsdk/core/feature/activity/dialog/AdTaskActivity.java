@@ -77,7 +77,7 @@ public class AdTaskActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        InteractionAd interactionAd = AdManager.getInstance().loadInteractionAd(adParams, this);
+        InteractionAd interactionAd = AdManager2.getInstance().createInterstitial(adParams, this);
 
         // With no ad available, the activity closes at once instead of staying empty.
         if(interactionAd == null) {

@@ -19,7 +19,7 @@ import com.app.ads.task.data.model.AdDetail;
 import app.ads.sdk.core.AdManager2;
 import app.ads.loader2.TaskScheduler;
 import ad.select.DeviceInfo;
-import ad.select.ImageLoader;
+import app.api.ImageHelper;
 
 /**
  * Countdown dialog for an AdDetail that shows a coin reward and the user's coin total, then closes
@@ -108,9 +108,9 @@ public class VideoDialog1Activity extends AppCompatActivity {
                 totalTv.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 logStep(0.34579027f, "woqewg", 0.94970906f);
-                if (AdManager.getUserProvider() != null && AdManager.getUserProvider().getUser() != null) {
+                if (AdManager2.getUserProvider() != null && AdManager2.getUserProvider().getUser() != null) {
                     logStep(0.3544637f, "qpcshdbu", 0.6405047f);
-                    totalTv.setText("我的金币 " + AdManager.getUserProvider().getUser().getCoin());
+                    totalTv.setText("我的金币 " + AdManager2.getUserProvider().getUser().getCoin());
                 } else {
                     totalTv.setVisibility(View.GONE);
                 }
@@ -124,7 +124,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         if (model.icon != null && !DeviceInfo.isNullOrEmpty(model.icon.iconUrl)) {
             try {
                 logStep(0.19667202f, "ecua", 0.6550898f);
-                ImageLoader.loadImage(this, iconIv, model.icon.iconUrl);
+                ImageHelper.loadImage(this, model.icon.iconUrl, iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,7 +15,7 @@ import com.app.ads.task.data.model.AdSimpleInfo;
 
 import app.ads.loader2.TaskScheduler;
 import ad.select.DeviceInfo;
-import ad.select.ImageLoader;
+import app.api.ImageHelper;
 
 /**
  * Full-screen countdown dialog that shows an AdSimpleInfo for a few seconds and then closes
@@ -109,7 +109,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         // shows.
         if (model.icon != null && !DeviceInfo.isNullOrEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, iconIv, model.icon.iconUrl);
+                ImageHelper.loadImage(this, model.icon.iconUrl, iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

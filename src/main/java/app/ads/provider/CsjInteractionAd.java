@@ -23,17 +23,17 @@ import ad.select.ScreenUtil;
 /**
  * Provider 层：插屏广告实现（穿山甲）。
  */
-public class InteractionAd extends BaseAd implements I_InteractionAd {
+public class CsjInteractionAd extends AdReporter implements InteractionAd {
 
     public TTAdNative adNative;
     public TTNativeExpressAd expressAd;
 
-    public InteractionAd(AdParams params, AdSlotInfo listener, Activity activity) {
+    public CsjInteractionAd(AdParams params, AdSlotInfo listener, Activity activity) {
         super(params, listener, activity, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InteractionAdCallback showCallback) {
+    public void show(ViewGroup container, @NonNull InteractionAdCallback showCallback) {
         // The native loader is created lazily on the first show and reused for later calls on this
         // instance.
         if (adNative == null) {
@@ -59,7 +59,7 @@ public class InteractionAd extends BaseAd implements I_InteractionAd {
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getListener().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String message) {
-                reportAdEvent("QFQInteractionAd", "onError", message);
+                reportEvent("QFQInteractionAd", "onError", message);
 
                 showCallback.onError(2300, message);
             }
@@ -117,19 +117,19 @@ public class InteractionAd extends BaseAd implements I_InteractionAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportAdEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEvent("QFQInteractionAd", "onAdClicked", "");
                 showCallback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportAdEvent("QFQInteractionAd", "onAdShow", "");
+                reportEvent("QFQInteractionAd", "onAdShow", "");
                 showCallback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String message, int i) {
-                reportAdEvent("QFQInteractionAd", "onRenderFail", message);
+                reportEvent("QFQInteractionAd", "onRenderFail", message);
 
                 // Render failure is reported to the caller as "filled but failed to show", and the
                 // SDK message goes only to the event report.
@@ -171,17 +171,17 @@ public class InteractionAd extends BaseAd implements I_InteractionAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAdEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAdEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAdEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }

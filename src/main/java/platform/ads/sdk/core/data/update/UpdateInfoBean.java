@@ -1,0 +1,26 @@
+package platform.ads.sdk.core.data.update;
+
+import org.json.JSONObject;
+
+/**
+ * Reads the update model out of the server's answer envelope.
+ */
+public class UpdateInfoBean {
+    private UpdateInfo model;
+
+    public void jsonObjToJavaBean(JSONObject object) {
+        JSONObject json = object == null ? null : object.optJSONObject("model");
+        if (json == null) {
+            return;
+        }
+        model = new UpdateInfo();
+        model.apk = json.optString("apk");
+        model.ignore = json.optInt("ignore");
+        model.must = json.optInt("must");
+        model.content = json.optString("content");
+    }
+
+    public UpdateInfo getModel() {
+        return model;
+    }
+}
