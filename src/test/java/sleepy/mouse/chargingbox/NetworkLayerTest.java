@@ -3,6 +3,7 @@ package sleepy.mouse.chargingbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,17 +16,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.api.UserProfile;
+import app.config.base.BaseConfigLoader;
 import app.net.request.NetworkFactory;
 import app.request.ApiRequest;
+import app.sdk.config.AppConfig;
 import backend.stub.BackendServer;
+import kit.common.common.interaction.CalendarSupportManager;
 
 /** app.request.ApiRequest against the backend stand-in, reached through the host setting. */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application class is not in the build until start-up (step 7) lands
 public class NetworkLayerTest {
     private BackendServer server;
 
@@ -112,5 +116,40 @@ public class NetworkLayerTest {
         ApiRequest.newGet().setBaseUrl("https://api.service.example/").setPath("api/none").execute(missing);
 
         assertEquals(List.of("error null", "finish false"), missing.await().calls);
+    }
+
+    @Test
+    public void appConfigProviderFallsBackToDefaultsThenLoadsOnceForQueuedListeners() throws Exception {
+        Field instance = CalendarSupportManager.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        ((BaseConfigLoader) instance.get(null)).cachedData = null; // the provider is a process-wide singleton
+        List<AppConfig> configs = new ArrayList<>();
+
+        server.stop();
+        CalendarSupportManager.addInteractionListener(configs::add);
+        awaitSize(configs, 1);
+        assertNull(configs.get(0).getFloatEntrance());
+        assertTrue(configs.get(0).isOpenModuleSplash());
+
+        server = BackendServer.start(0);
+        System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
+        CalendarSupportManager.addInteractionListener(configs::add);
+        CalendarSupportManager.addInteractionListener(configs::add);
+        awaitSize(configs, 3);
+        assertEquals(1, server.hits("Home/AppConfig"));
+        assertEquals("receivecash", configs.get(1).getFloatEntrance());
+        assertFalse(configs.get(2).isOpenModuleSplash());
+
+        CalendarSupportManager.addInteractionListener(configs::add);
+        assertEquals(4, configs.size());
+        assertEquals(1, server.hits("Home/AppConfig"));
+    }
+
+    private static void awaitSize(List<?> list, int size) throws InterruptedException {
+        for (int i = 0; i < 500 && list.size() < size; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(size, list.size());
     }
 }
