@@ -30,12 +30,4 @@ public class ConsentManager {
         wallpaperSuccessPage = successPage;
         wallpaperResId = resId;
     }
-
-    public static Class<? extends Activity> getWallpaperSuccessPage() {
-        return wallpaperSuccessPage;
-    }
-
-    public static int getWallpaperResId() {
-        return wallpaperResId;
-    }
 }

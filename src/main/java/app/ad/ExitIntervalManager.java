@@ -10,8 +10,4 @@ public class ExitIntervalManager {
     public static void setExitInterval(int interval) {
         exitInterval = interval;
     }
-
-    public static int getExitInterval() {
-        return exitInterval;
-    }
 }
