@@ -1,7 +1,5 @@
 package ad.select;
 
-import android.content.Context;
-
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -77,7 +75,6 @@ public class AdManager {
 
     public static Executor serialExecutor;
     public static volatile AdManager instance;
-    public Context context;
     public TTAdNative adNative;
     public Map<String, TTRewardVideoAd> rewardVideoAds = new ConcurrentHashMap<>();
     public Map<String, TTFullScreenVideoAd> fullScreenVideoAds = new ConcurrentHashMap<>();

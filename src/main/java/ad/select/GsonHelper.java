@@ -1,13 +1,11 @@
 package ad.select;
 
-import com.google.gson.Gson;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Gson wrapper and blank-string check.
  */
 public class GsonHelper {
-
-    public static final Gson gson = new Gson();
 
     /**
      * True for null or a string that is empty after trimming.
@@ -20,17 +18,10 @@ public class GsonHelper {
      * Null for blank or malformed JSON.
      */
     public static <T> T fromJson(String json, Class<T> cls) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return gson.fromJson(json, cls);
-        } catch (Exception e) {
-            return null;
-        }
+        return isBlank(json) ? null : QfqStringUtil.fromJson(json, cls);
     }
 
     public static String toJson(Object obj) {
-        return gson.toJson(obj);
+        return QfqStringUtil.toJson(obj);
     }
 }

@@ -100,13 +100,6 @@ public class AdManager {
             this.maxRetries = maxRetries;
         }
 
-        /**
-         * Leaves adId empty, so a retry would ask for slot "".
-         */
-        public AdCallback(Activity activity, String adType, int maxRetries) {
-            this(activity, adType, "", maxRetries);
-        }
-
         @Override
         public void onSuccess() {
             String message = "cache onSuccess:"+adType;

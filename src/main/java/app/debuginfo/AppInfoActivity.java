@@ -1,6 +1,5 @@
 package app.debuginfo;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import ads.util.ActivityLauncher;
 import ads.util.AppUtil;
 import app.adsdk.request.AppFacade;
 
@@ -19,12 +19,7 @@ import app.adsdk.request.AppFacade;
 public class AppInfoActivity extends AppCompatActivity {
 
     public static void open(Context context) {
-        Intent intent = new Intent(context, AppInfoActivity.class);
-        // A non-Activity context needs NEW_TASK to launch an activity.
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, new Intent(context, AppInfoActivity.class));
     }
 
     @Override

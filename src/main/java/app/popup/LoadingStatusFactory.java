@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import ads.util.DisplayUtils;
+
 /**
  * Builds the loading overlay shown over an activity while a video ad loads: a dim layer that
  * swallows touches, with a spinner and "加载中" in the middle.
@@ -31,25 +33,21 @@ public class LoadingStatusFactory {
         LinearLayout box = new LinearLayout(activity);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER);
-        int padding = dp(activity, 16);
+        int padding = DisplayUtils.dpToPx(activity, 16);
         box.setPadding(padding, padding, padding, padding);
         box.setBackgroundColor(0xB3000000);
 
         ProgressBar progress = new ProgressBar(activity);
-        box.addView(progress, new LinearLayout.LayoutParams(dp(activity, 36), dp(activity, 36)));
+        box.addView(progress, new LinearLayout.LayoutParams(DisplayUtils.dpToPx(activity, 36), DisplayUtils.dpToPx(activity, 36)));
 
         TextView text = new TextView(activity);
         text.setText("加载中");
         text.setTextColor(Color.WHITE);
         text.setTextSize(14);
-        text.setPadding(0, dp(activity, 8), 0, 0);
+        text.setPadding(0, DisplayUtils.dpToPx(activity, 8), 0, 0);
         box.addView(text, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         root.addView(box, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return root;
-    }
-
-    public static int dp(Activity activity, int value) {
-        return (int) (value * activity.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -19,7 +19,6 @@ public class NativeAd {
     private final String placementId;
     private final CustomNativeAd customNativeAd;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     public NativeAd(Context context, String placementId) {
         this.context = context;
@@ -52,6 +51,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
+        // no close button is shown, so the listener is never called
     }
 }

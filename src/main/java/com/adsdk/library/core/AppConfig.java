@@ -14,11 +14,9 @@ public class AppConfig {
     private final String channelCode;
     /** SDK version sent as the client version. */
     private final String clientVersion;
-    private final String packageName;
     /** Signing key (Builder.setVersionName). */
     private final String configKey;
     private final boolean debug;
-    private final boolean forced;
     /** Channels for which the channel-match check runs (Builder.setAdIds). */
     private final Set<String> allowedChannels;
 
@@ -27,10 +25,8 @@ public class AppConfig {
         appName = builder.appName;
         channelCode = builder.channel;
         clientVersion = builder.sdkVersion;
-        packageName = builder.packageName;
         configKey = builder.versionName;
         debug = builder.debug;
-        forced = builder.forced;
         allowedChannels = builder.adIds;
     }
 
@@ -75,10 +71,8 @@ public class AppConfig {
         private String appName;
         private String channel;
         private String sdkVersion;
-        private String packageName;
         private String versionName;
         private boolean debug;
-        private boolean forced;
         private Set<String> adIds;
 
         public Builder setApkUrl(String apkUrl) {
@@ -101,8 +95,8 @@ public class AppConfig {
             return this;
         }
 
+        /** Nothing reads the package name. */
         public Builder setPackageName(String packageName) {
-            this.packageName = packageName;
             return this;
         }
 
@@ -116,8 +110,8 @@ public class AppConfig {
             return this;
         }
 
+        /** Nothing reads the forced flag. */
         public Builder setForced(boolean forced) {
-            this.forced = forced;
             return this;
         }
 

@@ -1,6 +1,5 @@
 package sdk.core.ui.settings;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import ads.util.ActivityLauncher;
+
 /**
  * Explains why the app needs to modify system settings (brightness, power saving) and sends the
  * user to the system page that grants it.
@@ -21,12 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SystemSettingsActivity extends AppCompatActivity {
 
     public static void show(Context context) {
-        Intent intent = new Intent(context, SystemSettingsActivity.class);
-        // A non-Activity context needs NEW_TASK to launch an activity.
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityLauncher.startActivity(context, new Intent(context, SystemSettingsActivity.class));
     }
 
     @Override

@@ -24,6 +24,7 @@ import app.sdk.login.AppSdkManager;
 import app.splash.SplashManager;
 import kit.common.common.callback.AdCallback;
 import kit.common.common.interaction.CalendarSupportManager;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Base of the main screen: shows the layout with the bottom tabs ({@link ModulePagerView}),
@@ -38,13 +39,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     private static final int REQUEST_TOOL = 2;
     /** URL ending of the chips page. */
     private static final String CHIPS_PATH = "raise/home";
-    /** Chips web screen (written with the web pages, step 13). */
-    private static final String CHIPS_WEB_ACTIVITY = "vip.qqf.common_library.web.MyCommonWebActivity";
 
     private ModulePagerView pagerView;
     private boolean splashAdFinished;
     private boolean tabsReady;
-    private boolean autoRefreshSettings;
 
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
@@ -85,18 +83,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
         super.onDestroy();
     }
 
+    /** Nothing in the app reads this setting. */
     public void setAutoRefreshSettings(boolean autoRefreshSettings) {
-        this.autoRefreshSettings = autoRefreshSettings;
     }
 
     @Override
@@ -156,7 +149,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         }
         String url = AppSdkManager.getInstance().getConfig().isShowProgress()
                 ? "https://beta.play.example/raise/home" : "https://play.example/raise/home";
-        Intent intent = new Intent().setClassName(this, CHIPS_WEB_ACTIVITY);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         startActivity(intent);
     }

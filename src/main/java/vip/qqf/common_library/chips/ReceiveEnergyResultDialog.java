@@ -76,9 +76,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     private void receiveEnergy(boolean doubled) {
         if (claiming) return;
         claiming = true;
-        ApiRequest request = ApiRequest.newGet();
-        request.setBaseUrl(ChipsManager.getBaseUrl());
-        request.setPath("api/lucky-draw/receive-energy");
+        ApiRequest request = ApiRequest.getRequest(ChipsManager.getBaseUrl(), "api/lucky-draw/receive-energy");
         request.addParam("energy", value);
         request.addParam("double", doubled ? 1 : 0);
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

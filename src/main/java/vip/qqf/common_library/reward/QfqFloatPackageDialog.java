@@ -15,7 +15,7 @@ import app.ads.init.SplashAdManager;
 import app.ads.loader.AdLoadHelper;
 import app.ads.sdk.core.ui.base.OrientationFixActivity;
 import app.request.ApiRequest;
-import app.sdk.login.AppSdkManager;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,7 +82,7 @@ public class QfqFloatPackageDialog extends OrientationFixActivity {
 
     /** Claims the packet's coins (server path guess, on the float packet's host). */
     private void claimPacket() {
-        ApiRequest.postRequest(getBaseUrl(), "api/hong-bao-withdraw/award-float-hong-bao")
+        ApiRequest.postRequest(QfqFloatPacketView.getBaseUrl(), "api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", REWARD_CODE)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -91,14 +91,6 @@ public class QfqFloatPackageDialog extends OrientationFixActivity {
                         finishWith(success);
                     }
                 });
-    }
-
-    private String getBaseUrl() {
-        if (AppSdkManager.getInstance().getConfig().isShowProgress()) {
-            return "http://beta.app-server.example/";
-        } else {
-            return "https://api.app-server.example/";
-        }
     }
 
     private void finishWith(boolean finished) {

@@ -212,7 +212,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         showFloatIfEligible(config, rewardPage);
     }
 
-    private String getBaseUrl() {
+    public static String getBaseUrl() {
         if (AppSdkManager.getInstance().getConfig().isShowProgress()) {
             return "http://beta.app-server.example/";
         } else {

@@ -19,8 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-
+import ad.select.GsonHelper;
 import ad.select.StatusBarUtil;
 import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
@@ -56,12 +55,12 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
         initJsEvent();
 
         String url = getIntent().getStringExtra("ext_webView_from_url");
-        PageConfig config = parsePageConfig(getIntent().getStringExtra("ext_webView_pageconfig"));
+        PageConfig config = GsonHelper.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), PageConfig.class);
         WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
         if (model != null) {
             // WebPageConfig.toString() gives the same JSON shape as PageConfig.
             if (config == null) {
-                config = parsePageConfig(model.toString());
+                config = GsonHelper.fromJson(model.toString(), PageConfig.class);
             }
             if (TextUtils.isEmpty(url)) {
                 url = model.getUrl();
@@ -190,18 +189,6 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
         super.onBackPressed();
     }
 
-    private static PageConfig parsePageConfig(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return new Gson().fromJson(json, PageConfig.class);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
     @Override
     public Activity getWebViewModuleActivity() {
         return this;
@@ -238,7 +225,7 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
      */
     @Override
     public void updatePageState(String json) {
-        final PageConfig config = parsePageConfig(json);
+        final PageConfig config = GsonHelper.fromJson(json, PageConfig.class);
         runOnUiThread(() -> updatePageState(config));
     }
 

@@ -18,6 +18,7 @@ import ads.util.DisplayUtils;
 import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.AdManager;
 import app.core.common.ad.GromoreSplashAd;
+import com.task.reward.sdk.ui.TaskPopActivity;
 
 /**
  * Base of the pack-reward pop windows: reads the AdInfo model, hands button clicks back to the ad
@@ -29,8 +30,6 @@ public abstract class PackRewardActivity extends Activity implements View.OnClic
      * The session listens under md5(model.fromUrl); the finish signal comes under this prefix plus
      * that md5.
      */
-    private static final String FINISH_PREFIX = "notification_popwindow_finish";
-
     public AdInfo model;
     public TextView packRewardTv;
     public ViewGroup packRewardAdContainer;
@@ -64,7 +63,7 @@ public abstract class PackRewardActivity extends Activity implements View.OnClic
         if (model.fromUrl == null) {
             return;
         }
-        finishKey = FINISH_PREFIX + RequestSigner.md5(model.fromUrl);
+        finishKey = TaskPopActivity.FINISH_PREFIX + RequestSigner.md5(model.fromUrl);
         AdManager.getInstance().register(finishKey, new AdManager.AdManagerListener() {
             @Override
             public void onResult(String data) {
@@ -86,9 +85,6 @@ public abstract class PackRewardActivity extends Activity implements View.OnClic
      * width / ratio high (guess).
      */
     public void initContent(float ratio, int widthDp) {
-        if (model == null) {
-            return;
-        }
         if (packRewardTv != null && model.title != null) {
             packRewardTv.setText(model.title);
         }
@@ -120,9 +116,6 @@ public abstract class PackRewardActivity extends Activity implements View.OnClic
      */
     @Override
     public void onClick(View v) {
-        if (model == null) {
-            return;
-        }
         if (v == packRewardCloseIv) {
             close();
         } else if (model.topButtonInfo != null && model.topButtonInfo.able == 1) {

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import ad.select.GsonHelper;
 import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
 import app.core.sdk.data.bean.PageConfig;
@@ -83,7 +83,7 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
         Bundle args = getArguments();
         String url = args == null ? null : args.getString("ext_webView_from_url");
         String pageConfig = args == null ? null : args.getString("ext_webView_pageconfig");
-        updatePageState(parsePageConfig(pageConfig));
+        updatePageState(GsonHelper.fromJson(pageConfig, PageConfig.class));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
@@ -139,18 +139,6 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
         view.post(() -> view.evaluateJavascript(script, null));
     }
 
-    private static PageConfig parsePageConfig(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return new Gson().fromJson(json, PageConfig.class);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
     @Override
     public Activity getWebViewModuleActivity() {
         return getActivity();
@@ -195,7 +183,7 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
         if (activity == null) {
             return;
         }
-        final PageConfig config = parsePageConfig(json);
+        final PageConfig config = GsonHelper.fromJson(json, PageConfig.class);
         activity.runOnUiThread(() -> updatePageState(config));
     }
 
