@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -71,10 +68,7 @@ public class NetworkLayerTest {
         }
 
         Recorder<T> await() throws InterruptedException {
-            for (int i = 0; i < 500 && !calls.stream().anyMatch(c -> c.startsWith("finish")); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Await.until(() -> calls.stream().anyMatch(c -> c.startsWith("finish")));
             return this;
         }
     }
@@ -146,10 +140,7 @@ public class NetworkLayerTest {
     }
 
     private static void awaitSize(List<?> list, int size) throws InterruptedException {
-        for (int i = 0; i < 500 && list.size() < size; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> list.size() >= size);
         assertEquals(size, list.size());
     }
 }

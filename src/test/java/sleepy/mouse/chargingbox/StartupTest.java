@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,10 +64,7 @@ public class StartupTest {
         assertTrue(PrivacyActivity.hasShow(privacy));
 
         shadowOf(splash).receiveResult(privacyIntent.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 500 && !splash.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(splash::isFinishing);
         assertTrue(splash.isFinishing());
         assertEquals(1, server.hits("v1/Jbhuowa"));
         assertEquals(1, server.hits("v1/login"));
