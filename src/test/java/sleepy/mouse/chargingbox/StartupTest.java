@@ -25,7 +25,7 @@ import app.splash.SplashConsent;
 import backend.stub.BackendServer;
 import evtezo.lqckiwcqj0.vvvsqeqa5.MainActivity;
 
-/** The cold start as Android runs it: launcher, splash, privacy panel, ad config and login, splash done. */
+/** The cold start as Android runs it: launcher, splash, privacy panel, ad config and login, the splash ad, splash done. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private BackendServer server;
@@ -70,5 +70,8 @@ public class StartupTest {
         assertEquals(1, server.hits("v1/login"));
         assertFalse(main.get().isFinishing());
         assertTrue(main.get().isSplashAdFinished());
+        assertTrue("the csj splash ad showed before the splash ended", server.events().stream().anyMatch(e ->
+                e.has("className") && e.get("className").getAsString().equals("QFQSplashAd")
+                        && e.get("methodName").getAsString().equals("onAdShow") && e.get("platform").getAsString().equals("csj")));
     }
 }
