@@ -49,7 +49,7 @@ public class SettingsNavigator {
     public static void openWifiSettings(Activity activity) {
         if (isActivityGone(activity)) return;
         Intent intent;
-        if (AppUtil.supportsInternetPanel()) {
+        if (AppUtil.isPreviewSdk()) {
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {
             intent = new Intent(Settings.ACTION_WIFI_SETTINGS);

@@ -19,14 +19,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.netutil.LocationUtils;
-import app.common.net.util.PermissionHelper;
-import app.common.net.util.EventTracker;
+import app.core.net.util.SettingsNavigator;
+import app.core.net.util.StatisticsHelper;
 import app.netutil.WifiUtils;
 
-import app.common.net.status.OtherSplashHelper;
+import app.core.net.usage.NetworkStateManager;
 import app.common.net.status.PermissionRequester;
 
-import app.common.ui.click.AdUtils;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.adsdk.request.ServiceLocator;
 
@@ -56,7 +56,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     // 网络类型不为0时视为网络可用
     private boolean checkIsNetworkValid() {
-        int networkType = OtherSplashHelper.getInstance().getNetworkType();
+        int networkType = NetworkStateManager.getInstance().getConnectionType();
         if (networkType == 0) {
             return false;
         }
@@ -75,7 +75,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void openSettingPage() {
-        EventTracker.trackEvent("设置点击");
+        StatisticsHelper.sendConnectionEvent("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -84,19 +84,19 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // Status 1 asks for location permission, 2 for the permission tied to request 20013, and 3
         // turns on Wi-Fi; anything else just rescans. Cases 1 and 3 cast the context to Activity,
         // so this needs to run while attached.
-        int networkStatus = OtherSplashHelper.getNetworkStatus(getContext());
+        int networkStatus = NetworkStateManager.getNetworkStatus(getContext());
         switch (networkStatus) {
             case 1:
                 LocationUtils.requestLocationPermission((Activity) getContext(), true);
                 break;
             case 2:
-                PermissionHelper.requestPermission(NetworkConnectingFragment.this, 20013);
+                SettingsNavigator.openLocationSettings(NetworkConnectingFragment.this, 20013);
                 break;
             case 3:
                 WifiUtils.enableWifi((Activity) getContext());
                 break;
             default:
-                OtherSplashHelper.getInstance().refreshNetwork(getContext());
+                NetworkStateManager.getInstance().refresh(getContext());
                 break;
         }
     }
@@ -153,8 +153,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         realAdapter.setData(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(OtherSplashHelper.getErrorTitle(getContext()));
-            realList.setMoreText(OtherSplashHelper.getErrorMessage(getContext()));
+            tvStatus.setText(NetworkStateManager.getErrorTitle(getContext()));
+            realList.setMoreText(NetworkStateManager.getEmptyHint(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);
@@ -162,10 +162,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onWifiIconClick(View view) {
-        EventTracker.trackEvent("大圆圈点击");
+        StatisticsHelper.sendConnectionEvent("大圆圈点击");
         // Type 1 means Wi-Fi is already connected, so the tap does nothing; any other type shows a
         // toast and tries to turn Wi-Fi on.
-        int networkStatus = OtherSplashHelper.getInstance().getNetworkType();
+        int networkStatus = NetworkStateManager.getInstance().getConnectionType();
         if (networkStatus == 1) {
             return;
         }
@@ -174,13 +174,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onPermissionResult(String[] permissions, int[] grants) {
-        OtherSplashHelper.getInstance().refreshNetwork(getContext());
-        OtherSplashHelper.getInstance().refreshData(getContext());
+        NetworkStateManager.getInstance().refresh(getContext());
+        NetworkStateManager.getInstance().startScan(getContext());
     }
 
     // 首页网速测速监测
     private void startSpeedTest() {
-        EventTracker.trackEvent("点击测速");
+        StatisticsHelper.sendConnectionEvent("点击测速");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SpeedTestActivity.class);
         } else {
@@ -192,7 +192,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onRefreshClick(View view) {
         // Keyed on the view identity with an 800 ms delay, so repeated taps on the same view are
         // scheduled under one key.
-        AdUtils.runDelayed(System.identityHashCode(view), this::handleWifiAction, 800);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::handleWifiAction, 800);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     // 首页网络安全检测事件
     private void startSafetyCheck() {
-        EventTracker.trackEvent("安全检测");
+        StatisticsHelper.sendConnectionEvent("安全检测");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
@@ -213,7 +213,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     // 首页一键加速点击事件
     private void startOneKeySpeedUp() {
-        EventTracker.trackEvent("一键加速");
+        StatisticsHelper.sendConnectionEvent("一键加速");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
@@ -229,7 +229,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // 20013 matches the code passed in handleWifiAction, so returning from that permission
         // flow triggers a rescan.
         if (requestCode == 20013) {
-            OtherSplashHelper.getInstance().refreshNetwork(getContext());
+            NetworkStateManager.getInstance().refresh(getContext());
         }
     }
 
@@ -237,7 +237,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        EventTracker.trackEvent("页面展示");
+        StatisticsHelper.sendConnectionEvent("页面展示");
 
         ivWifi = findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onWifiIconClick);
@@ -254,7 +254,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed and the captured
         // adapter is not used after that.
-        OtherSplashHelper.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), scanResults -> {
+        NetworkStateManager.getInstance().getScanResults().observe(getViewLifecycleOwner(), scanResults -> {
             updateScanList(realAdapter, scanResults);
         });
 
@@ -262,15 +262,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // The settings icon is made visible and clickable only when the API client allows it;
         // otherwise it keeps its layout visibility.
-        if (ServiceLocator.getApiClient().isSettingsVisible()) {
+        if (ServiceLocator.getApiClient().isOnline()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            AdUtils.bindClick(findViewById(R.id.settingIv), this::openSettingPage);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), this::openSettingPage);
         }
-        AdUtils.bindClick(btnAccelerate, this::startOneKeySpeedUp);
-        AdUtils.bindClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
-        AdUtils.bindClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+        QfqFunctionUtil.setClickEvent(btnAccelerate, this::startOneKeySpeedUp);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::startSafetyCheck);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
 
-        OtherSplashHelper.getInstance().getConnectionStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectionStatus);
+        NetworkStateManager.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectionStatus);
 
         // Permission results refresh both network state and scan data, which feed the two LiveData
         // observers above.

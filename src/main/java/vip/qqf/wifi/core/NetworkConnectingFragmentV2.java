@@ -23,12 +23,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.netutil.LocationUtils;
-import app.common.net.util.PermissionRequester;
-import app.common.net.util.StatisticsUtils;
+import app.core.net.util.SettingsNavigator;
+import app.core.net.util.StatisticsHelper;
 import app.netutil.WifiUtils;
-import app.common.net.status.NetworkStatusHelper;
-import app.common.net.status.PermissionResultHelper;
-import app.common.ui.click.AdUtils;
+import app.core.net.usage.NetworkStateManager;
+import app.common.net.status.PermissionRequester;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 import ads.util.DisplayUtils;
 
@@ -72,7 +72,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void openSettingActivity() {
-        StatisticsUtils.trackEvent("设置点击");
+        StatisticsHelper.sendConnectionEvent("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -81,26 +81,26 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * Wi-Fi.
      */
     private boolean checkIsNetworkValid() {
-        return NetworkStatusHelper.getInstance().getStatus() != 0;
+        return NetworkStateManager.getInstance().getConnectionType() != 0;
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 20013 must match the request code passed to PermissionRequester in handleNetworkState,
+        // 20013 must match the request code passed to SettingsNavigator in handleNetworkState,
         // or the status is never refreshed after that screen returns.
         if (requestCode == 20013) {
-            NetworkStatusHelper.getInstance().refresh(getContext());
+            NetworkStateManager.getInstance().refresh(getContext());
         }
     }
 
     private void handleNetworkState() {
-        // This reads the static getNetworkType, which may differ from the singleton's getStatus;
+        // This reads the static getNetworkStatus, which differs from the singleton's type;
         // the cases below rely on its own numbering.
-        int status = NetworkStatusHelper.getNetworkType(getContext());
+        int status = NetworkStateManager.getNetworkStatus(getContext());
         switch (status) {
             case 2:
-                PermissionRequester.requestPermission(this, 20013);
+                SettingsNavigator.openLocationSettings(this, 20013);
                 break;
             case 1:
                 // The casts assume the fragment is attached to an Activity; when detached,
@@ -112,7 +112,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             }
             break;
             default:
-                NetworkStatusHelper.getInstance().refresh(getContext());
+                NetworkStateManager.getInstance().refresh(getContext());
                 break;
         }
     }
@@ -121,15 +121,15 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        StatisticsUtils.trackEvent("页面展示");
+        StatisticsHelper.sendConnectionEvent("页面展示");
 
         // 大圆圈
         ivWifi = findViewById(R.id.imageIv);
         // Status 1 is the connected state, matching case 1 in updateStatus, so clicking does
         // nothing then; any other status shows a toast and asks to enable Wi-Fi.
         ivWifi.setOnClickListener(v -> {
-            StatisticsUtils.trackEvent("大圆圈点击");
-            int i = NetworkStatusHelper.getInstance().getStatus();
+            StatisticsHelper.sendConnectionEvent("大圆圈点击");
+            int i = NetworkStateManager.getInstance().getConnectionType();
             if (i == 1) {
                 // 当前Wifi已连接
             } else {
@@ -173,7 +173,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, so the view fields used below are never touched after that.
-                NetworkStatusHelper.getInstance().getScanResults().observe(getViewLifecycleOwner(), new Observer<List<ScanResult>>() {
+                NetworkStateManager.getInstance().getScanResults().observe(getViewLifecycleOwner(), new Observer<List<ScanResult>>() {
                     @Override
                     public void onChanged(List<ScanResult> list) {
                         // 列表数据更新
@@ -183,10 +183,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         if (list == null || list.isEmpty()) {
                             wifiErrorContainer.setVisibility(View.VISIBLE);
 
-                            String errorMessage = NetworkStatusHelper.getErrorMessage(getContext());
+                            String errorMessage = NetworkStateManager.getErrorTitle(getContext());
                             tvStatus.setText(errorMessage);
 
-                            String hint = NetworkStatusHelper.getEmptyHint(getContext());
+                            String hint = NetworkStateManager.getEmptyHint(getContext());
                             realList.setMoreText(hint);
                         } else {
                             wifiErrorContainer.setVisibility(View.GONE);
@@ -203,12 +203,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             btnAccelerate = findViewById(R.id.btn_accelerate);
             // The settings icon and the speed-up button are only wired when this flag is true;
             // otherwise the button is hidden and the settings icon keeps its layout visibility.
-            if (ServiceLocator.getApiClient().getUpdateChecker()) {
+            if (ServiceLocator.getApiClient().isOnline()) {
                 findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-                AdUtils.setDebouncedClick((findViewById(R.id.settingIv)), () -> {
+                QfqFunctionUtil.setClickEvent((findViewById(R.id.settingIv)), () -> {
                     openSettingActivity();
                 });
-                AdUtils.setDebouncedClick(btnAccelerate, () -> {
+                QfqFunctionUtil.setClickEvent(btnAccelerate, () -> {
                     onOneKeySpeedUpClick();
                 });
             } else {
@@ -217,19 +217,19 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         }
 
         // 检测
-        AdUtils.setDebouncedClick((findViewById(R.id.btn_security_check)), () -> {
+        QfqFunctionUtil.setClickEvent((findViewById(R.id.btn_security_check)), () -> {
             onSecurityCheckClick();
         });
 
         // 测速
-        AdUtils.setDebouncedClick((findViewById(R.id.btn_speed_measurement)), () -> {
+        QfqFunctionUtil.setClickEvent((findViewById(R.id.btn_speed_measurement)), () -> {
             onSpeedTestClick();
         });
 
         // 状态描述
         {
             // 显示连接状态
-            NetworkStatusHelper.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+            NetworkStateManager.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer status) {
                     updateStatus(status);
@@ -237,7 +237,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             });
         }
 
-        PermissionResultHelper.setPermissionCallback(this, (permissions, grantResults) -> {
+        PermissionRequester.request(this, (permissions, grantResults) -> {
             onPermissionsResult(permissions, grantResults);
         });
     }
@@ -247,12 +247,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * inspected.
      */
     private void onPermissionsResult(String[] permissions, int[] grantResults) {
-        NetworkStatusHelper.getInstance().refresh(getContext());
-        NetworkStatusHelper.getInstance().onPermissionsGranted(getContext());
+        NetworkStateManager.getInstance().refresh(getContext());
+        NetworkStateManager.getInstance().startScan(getContext());
     }
 
     private void onSpeedTestClick() {
-        StatisticsUtils.trackEvent("点击测速");
+        StatisticsHelper.sendConnectionEvent("点击测速");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SpeedTestActivity.class);
         } else {
@@ -262,7 +262,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void onSecurityCheckClick() {
-        StatisticsUtils.trackEvent("安全检测");
+        StatisticsHelper.sendConnectionEvent("安全检测");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
@@ -272,7 +272,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void onOneKeySpeedUpClick() {
-        StatisticsUtils.trackEvent("一键加速");
+        StatisticsHelper.sendConnectionEvent("一键加速");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(WifiSpeedUpActivity.class);
         } else {
@@ -293,7 +293,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // Keying the debounce on the view's identity means repeated taps on the same view within
         // 800 ms collapse into one call.
         int id = System.identityHashCode(v);
-        AdUtils.postDelayedDebounced(id, () -> {
+        QfqFunctionUtil.throttle(id, () -> {
             handleNetworkState();
         }, 800);
     }

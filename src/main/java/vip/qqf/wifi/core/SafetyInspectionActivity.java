@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads.loader.AdLoadHelper;
 
-import app.common.net.util.StatisticsUtils;
+import app.core.net.util.StatisticsHelper;
 
 import app.adsdk.request.ServiceLocator;
 
@@ -62,7 +62,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String key = myAdapter.getKey(curIndex);
         if (TextUtils.isEmpty(key)) {
             // 所有安全检测都完成
-            if (ServiceLocator.getApiClient().getUpdateChecker()) {
+            if (ServiceLocator.getApiClient().isOnline()) {
                 // Both success and failure of the ad continue to the finished page, so a failed
                 // load never blocks it.
                 AdLoadHelper.loadAdByType(this, 5, "net_check_fullscreen", (success, msg) -> {
@@ -102,7 +102,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // Recording this time suppresses OptimizationTipsDialog for the next five minutes.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
 
-        StatisticsUtils.trackPageView("netCheck", "net_check_v", "扫描页展示");
+        StatisticsHelper.sendEvent("netCheck", "net_check_v", "扫描页展示");
 
         tvStatus = findViewById(R.id.tv_status);
 

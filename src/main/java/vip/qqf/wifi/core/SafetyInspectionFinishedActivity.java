@@ -2,9 +2,9 @@ package vip.qqf.wifi.core;
 
 import android.content.Intent;
 
-import app.common.net.util.StatisticsUtils;
-import app.common.ui.click.AdUtils;
+import app.core.net.util.StatisticsHelper;
 
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.BaseActivity;
 import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
@@ -23,17 +23,17 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        StatisticsUtils.trackPageView("netCheck", "net_check_v", "完成页展示");
+        StatisticsHelper.sendEvent("netCheck", "net_check_v", "完成页展示");
 
         // The debounce guards against double taps opening the speed test twice.
-        AdUtils.setDebouncedClick(findViewById(R.id.tv_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> {
             onSpeedUpClick();
         });
 
     }
 
     private void onSpeedUpClick() {
-        StatisticsUtils.trackPageView("netCheck", "net_check_v", "加速按钮点击");
+        StatisticsHelper.sendEvent("netCheck", "net_check_v", "加速按钮点击");
 
         // This page stays open under the speed test because it does not call finish.
         startActivity(new Intent(this, SpeedTestActivity.class));

@@ -25,8 +25,9 @@ import kit.common.common.interaction.CalendarSupportManager;
 
 import app.adsdk.request.ServiceLocator;
 
+import app.core.net.util.StatisticsHelper;
+
 import wifitool.base.common.util.InitTimeHelper;
-import wifitool.base.feature.tools.EventTracker;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
@@ -106,7 +107,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // The finished page opens either way; the ad only decides whether it comes
                         // first. The callback ignores the load result, so a failed ad still leads
                         // on.
-                        if (ServiceLocator.getApiClient().shouldShowAd()) {
+                        if (ServiceLocator.getApiClient().isOnline()) {
                             AdLoadHelper.loadAdByType(WifiSpeedUpActivity.this, 5,
                                     "net_boost_fullscreen", (isLoaded, loadResult) -> onAdFinished(isLoaded, loadResult));
                         } else {
@@ -195,7 +196,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public void init() {
-        EventTracker.trackEvent("netBoost", "net_boost_v", "扫描页展示");
+        StatisticsHelper.sendEvent("netBoost", "net_boost_v", "扫描页展示");
         // The expiry time is saved when the config callback runs, independent of the animations.
         CalendarSupportManager.addInteractionListener(config -> {
             saveSpeedUpExpiredTime(config);
@@ -204,7 +205,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("LAUNCH_APP", false)) {
-                EventTracker.trackPage("打开加速页");
+                StatisticsHelper.sendResNoticeEvent("打开加速页");
             }
         }
     }

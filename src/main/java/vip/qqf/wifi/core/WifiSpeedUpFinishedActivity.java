@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import wifitool.base.feature.tools.EventTracker;
-import wifitool.base.common.util.AdUtils;
+import app.core.net.util.StatisticsHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.BaseActivity;
@@ -102,9 +101,9 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        EventTracker.trackEvent("netBoost", "net_boost_v", "完成页展示");
+        StatisticsHelper.sendEvent("netBoost", "net_boost_v", "完成页展示");
         tvPercent = findViewById(R.id.tv_percent);
-        AdUtils.bindClick(findViewById(R.id.tv_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onActionClicked);
         startSpeedUpAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTest);
     }
@@ -142,7 +141,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void onActionClicked() {
-        EventTracker.trackEvent("netBoost", "net_boost_v", "加速按钮点击");
+        StatisticsHelper.sendEvent("netBoost", "net_boost_v", "加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }
 

@@ -23,9 +23,9 @@ import java.util.Map;
 
 import app.webpage.ui.CommonWebFragment;
 
-import wifitool.base.feature.state.WifiStateViewModel;
-import wifitool.base.feature.state.PermissionHelper;
-import wifitool.base.feature.bridge.WebJsBridge;
+import app.core.net.usage.NetworkStateManager;
+import app.common.net.status.PermissionRequester;
+import app.web.bridge.RewardJsBridge;
 import app.netutil.WifiUtils;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -56,7 +56,7 @@ public class WifiWebFragment extends CommonWebFragment {
 
     private void notifyScanResult(List<ScanResult> wifiList) {
         if (!TextUtils.isEmpty(mScanCallback)) {
-            WifiStateViewModel viewModel = WifiStateViewModel.getInstance();
+            NetworkStateManager viewModel = NetworkStateManager.getInstance();
             String connectedSsid = viewModel.getConnectedSsid().getValue();
             // The placeholder SSID for an unknown network is reported to the page as null.
             if (TextUtils.equals("<unknown ssid>", connectedSsid)) {
@@ -87,9 +87,9 @@ public class WifiWebFragment extends CommonWebFragment {
      * registration never stacks duplicate observers.
      */
     private void registerWifiCallback() {
-        WifiStateViewModel wifiStateViewModel = WifiStateViewModel.getInstance();
+        NetworkStateManager wifiStateViewModel = NetworkStateManager.getInstance();
         {
-            LiveData<Integer> networkState = wifiStateViewModel.getNetworkState();
+            LiveData<Integer> networkState = wifiStateViewModel.getStatusLiveData();
             if (networkObserver == null) {
                 networkObserver = this::onNetworkChanged;
             } else {
@@ -140,8 +140,8 @@ public class WifiWebFragment extends CommonWebFragment {
     }
 
     private void onPermissionResult(String[] permissions, int[] results) {
-        WifiStateViewModel.getInstance().startScan(getContext());
-        WifiStateViewModel.getInstance().requestWifiState(getContext());
+        NetworkStateManager.getInstance().startScan(getContext());
+        NetworkStateManager.getInstance().refresh(getContext());
     }
 
     private void onNetworkChanged(Integer state) {
@@ -157,7 +157,7 @@ public class WifiWebFragment extends CommonWebFragment {
      * This builds the same payload as notifyScanResult, but this is the one the scan observer
      * calls.
      */
-    private void onScanResultsChanged(WifiStateViewModel viewModel, List<ScanResult> wifiList) {
+    private void onScanResultsChanged(NetworkStateManager viewModel, List<ScanResult> wifiList) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             String connectedSsid = viewModel.getConnectedSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedSsid)) {
@@ -199,7 +199,7 @@ public class WifiWebFragment extends CommonWebFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            WebJsBridge jsBridge = new WebJsBridge(getActivity(), this);
+            RewardJsBridge jsBridge = new RewardJsBridge(getActivity(), this);
             webView.addJavascriptInterface(jsBridge, "DRQFQ");
         }
     }
@@ -210,7 +210,7 @@ public class WifiWebFragment extends CommonWebFragment {
         // This request code triggers a fresh Wi-Fi scan when its result comes back.
         if (requestCode == 20013) {
             // 重新扫描wifi
-            WifiStateViewModel.getInstance().startScan(getContext());
+            NetworkStateManager.getInstance().startScan(getContext());
         }
     }
 
@@ -227,7 +227,7 @@ public class WifiWebFragment extends CommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionHelper.requestPermission(this, this::onPermissionResult);
+        PermissionRequester.request(this, this::onPermissionResult);
     }
 
     @JavascriptInterface

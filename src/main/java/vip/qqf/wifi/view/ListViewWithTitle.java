@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.view.click.AdUtils;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 import ads.util.DisplayUtils;
 
@@ -164,7 +164,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
      * and this and the other "more" setters throw.
      */
     public void setMoreAction(Runnable action) {
-        AdUtils.setClickAction(moreButton, action);
+        QfqFunctionUtil.setClickEvent(moreButton, action);
 
     }
 

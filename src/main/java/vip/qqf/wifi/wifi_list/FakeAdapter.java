@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.netutil.EventLogger;
+import app.core.net.util.StatisticsHelper;
 import app.core.wifi.dialog.WifiConnectDialog;
-import app.ads.init.ViewClickHelper;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.view.ListViewWithTitle;
@@ -49,7 +49,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
     }
 
     private void openDialog(Context context, String data) {
-        EventLogger.log("免费Wi-Fi连接点击");
+        StatisticsHelper.sendConnectionEvent("免费Wi-Fi连接点击");
         // One dialog is kept and reused. It is created with the first clicked item's context, and
         // later clicks only change the name.
         if(myDialog == null) myDialog = new WifiConnectDialog(context);
@@ -70,7 +70,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int i) {
         super.onBindViewHolder(holder, i);
         //点击
-        ViewClickHelper.setClickAction(holder.itemView, ()-> openDialogForItem(holder,i));
+        QfqFunctionUtil.setClickEvent(holder.itemView, ()-> openDialogForItem(holder,i));
         //wifi名称
         ((TextView) getView(holder, R.id.nameTv)).setText(mData.get(i));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.usage.stats.WifiHelper;
 import app.core.wifi.dialog.WifiItemDialog;
-import app.ads.init.ViewClickHelper;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 import sleepy.mouse.chargingbox.R;
 import vip.qqf.wifi.view.ListViewWithTitle;
@@ -49,6 +49,6 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         //状态设置
         ((TextView) getView(holder, R.id.statusTv)).setVisibility(saved?View.VISIBLE:View.GONE);
         //点击
-        ViewClickHelper.setClickAction(holder.itemView, ()-> showRealWifiDialog(holder, i));
+        QfqFunctionUtil.setClickEvent(holder.itemView, ()-> showRealWifiDialog(holder, i));
     }
 }

@@ -2,6 +2,11 @@ package vip.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.module.fragment.TrafficModule;
+import app.module.fragment.WifiModule;
+import app.module.fragment.WifiV2Module;
+import app.module.fragment.WifiWebModule;
+
 import vip.qqf.common.module.IQfqModule;
 
 /**
@@ -10,6 +15,9 @@ import vip.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$charging {
 
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
-        // no charging tab modules registered yet
+        map.put("QFQ_WIFI", WifiModule.class);
+        map.put("QFQ_WIFI_V2", WifiV2Module.class);
+        map.put("QFQ_TRAFFIC", TrafficModule.class);
+        map.put("QFQ_WIFI_WEB", WifiWebModule.class);
     }
 }
