@@ -30,4 +30,11 @@ public class ConsentManager {
         wallpaperSuccessPage = successPage;
         wallpaperResId = resId;
     }
+
+    /**
+     * The wallpaper image kept by addBitmapOverlay, read by the live wallpaper; 0 when none.
+     */
+    public static int getWallpaperResId() {
+        return wallpaperResId;
+    }
 }

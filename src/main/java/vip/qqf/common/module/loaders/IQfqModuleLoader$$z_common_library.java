@@ -2,6 +2,8 @@ package vip.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.module.fragment.RewardWebModule;
+import app.module.fragment.WeightModule;
 import vip.qqf.common.module.IQfqModule;
 
 /**
@@ -10,6 +12,8 @@ import vip.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_library {
 
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
-        // no common-library tab modules registered yet
+        map.put("QFQ_WEIGHT", WeightModule.class);
+        // replaces the built-in QFQ_WEB module: the tab needs the reward bridge
+        map.put("QFQ_WEB", RewardWebModule.class);
     }
 }
