@@ -29,12 +29,12 @@ import org.json.JSONObject;
 
 import app.request.ApiRequest;
 import app.sdk.login.AppSdkManager;
-import app.main.reward.web.WebViewActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 import sleepy.mouse.chargingbox.R;
 
 import ads.util.PageRouter;
-import lib.core.ui.web.config.WebPageConfig;
+import app.core.sdk.data.bean.WebPageConfig;
 import app.batterystatus.BatteryMonitor;
 
 import ad.select.ScreenUtil;
@@ -47,13 +47,13 @@ import vip.qqf.common.utils.QfqFunctionUtil;
  * positions are 1-based everywhere outside bubbleViews: position p maps to bubbleViews index p -
  * 1.
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.StatusListener, CoinReward.CoinListener, ChargingLoadingDialog.OnRewardFinishListener {
+public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.StatusListener, RewardPopup.CoinListener, ChargingLoadingDialog.OnRewardFinishListener {
   private boolean hasRegistered;
   private TextView tvBatteryLevel;
   private ImageView ivBattery;
   private ImageView ivHand;
   private ViewGroup layoutTipCharging;
-  private ProgressRingView ringView;
+  private CircleProgressView ringView;
   private TextView tvTipNotCharging;
   private ImageView ivChargingStatus;
   /**
@@ -90,7 +90,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
     ivChargingStatus = view.findViewById(R.id.iv_charging_status);
 
     for (int i = 0; i < bubbleViews.size(); i++) {
-      QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
       // Copied into a final local so the lambda captures 1..4 rather than the loop counter.
       int coinPosition = i + 1;
       QfqFunctionUtil.setClickEvent(bubbleViews.get(i), () -> openBubbleReward(coinPosition));
@@ -147,6 +146,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
   }
 
   private void openBubbleReward(int coinPosition) {
+    QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
     ChargingPacketDialog.open(getContext(), coinPosition, this);
   }
 
@@ -474,7 +474,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
 
   private void openRaiseHome() {
     WebPageConfig pageConfig = new WebPageConfig();
-    pageConfig.setActivityClass(WebViewActivity.class);
+    pageConfig.setActivityClass(MyCommonWebActivity.class);
     String idiomUrl = AppSdkManager.getInstance().getConfig().isShowProgress() ? "https://beta.play.example/raise/home" : "https://play.example/raise/home";
     pageConfig.setUrl(idiomUrl);
     PageRouter.openRoute(getContext(), pageConfig);

@@ -2,6 +2,8 @@ package vip.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.module.fragment.ChargingModule;
+
 import vip.qqf.common.module.IQfqModule;
 
 /**
@@ -10,6 +12,6 @@ import vip.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$charging {
 
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
-        // no charging tab modules registered yet
+        map.put("QFQ_CHARGING", ChargingModule.class);
     }
 }
