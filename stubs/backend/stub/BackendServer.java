@@ -237,6 +237,7 @@ public final class BackendServer {
         s.add("checkin", checkinSetting(lastUser));
         s.add("withdrawals", GSON.toJsonTree(lastUser.withdrawals));
         s.add("chips", GSON.toJsonTree(lastUser.chips));
+        s.addProperty("charging", lastUser.charging); // the last batteryStatus reported (on-or-close-recharge)
         return s;
     }
 
