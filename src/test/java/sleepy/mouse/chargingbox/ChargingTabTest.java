@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,6 +74,7 @@ public class ChargingTabTest {
                 .findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacyIntent.intent, Activity.RESULT_OK, null);
         Await.until(() -> tabView() != null && tabView().findViewById(R.id.bubble1).getVisibility() == View.VISIBLE);
+        // BatteryMonitor is a singleton too: every test starts unplugged.
         sendBattery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         return tabView();
     }
@@ -129,6 +132,7 @@ public class ChargingTabTest {
         Await.until(() -> server.user().get("charging").getAsBoolean());
 
         assertEquals("80%", ((TextView) tab.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertTrue(((ImageView) tab.findViewById(R.id.iv_battery)).getDrawable() instanceof AnimationDrawable);
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ring_view).getVisibility());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.layout_tip_charging).getVisibility());
         assertEquals(View.GONE, tip.getVisibility());
