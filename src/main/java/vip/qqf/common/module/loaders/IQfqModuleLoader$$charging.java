@@ -2,6 +2,7 @@ package vip.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.module.fragment.ChargingModule;
 import app.module.fragment.TrafficModule;
 import app.module.fragment.WifiModule;
 import app.module.fragment.WifiV2Module;
@@ -15,6 +16,7 @@ import vip.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$charging {
 
     public void loadInto(HashMap<String, Class<? extends IQfqModule>> map) {
+        map.put("QFQ_CHARGING", ChargingModule.class);
         map.put("QFQ_WIFI", WifiModule.class);
         map.put("QFQ_WIFI_V2", WifiV2Module.class);
         map.put("QFQ_TRAFFIC", TrafficModule.class);
