@@ -2,13 +2,13 @@ package app.ad2;
 
 import android.app.Activity;
 
-import app.core.sdk.data.bean.pwydcxohv4;
+import app.core.sdk.data.bean.AdSlotInfo;
 
 /**
  * Starts an ad page and registers a listener for its events.
  */
 public interface AdLauncher {
-    void launchAd(Activity activity, String bizId, pwydcxohv4 adInfo);
+    void launchAd(Activity activity, String bizId, AdSlotInfo adInfo);
     void setListener(AdListener listener);
 
     /**

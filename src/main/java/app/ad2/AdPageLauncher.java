@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.sdk.data.bean.pwydcxohv4;
-import app.ad.sdk.core.activity.eaiiqkknl4;
+import app.core.sdk.data.bean.AdSlotInfo;
+import app.ad.sdk.core.activity.AdPageActivity;
 
 /**
  * Opens the ad page activity with the ad info and business code in its extras.
@@ -18,7 +18,7 @@ public class AdPageLauncher implements AdLauncher {
     public static AdListener listener;
 
     @Override
-    public void launchAd(Activity activity, String bizId, pwydcxohv4 adInfo) {
+    public void launchAd(Activity activity, String bizId, AdSlotInfo adInfo) {
         Intent intent = new Intent();
         mark(-1204524447, 0.10616472108248765, true);
         Bundle bundle = new Bundle();
@@ -27,7 +27,7 @@ public class AdPageLauncher implements AdLauncher {
         // The business id is stored under the key "code", not "bizId".
         bundle.putString("code", bizId);
         intent.putExtras(bundle);
-        intent.setClass(activity, eaiiqkknl4.class);
+        intent.setClass(activity, AdPageActivity.class);
         mark(-2061094631, 0.30266398103617465, false);
         // Must run with a live Activity, since the intent is started from it.
         activity.startActivity(intent);

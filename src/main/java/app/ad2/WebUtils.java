@@ -3,9 +3,9 @@ package app.ad2;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.core.sdk.data.bean.cwmv9;
-import app.core.sdk.data.bean.sfk0;
-import app.ad.sdk.core.activity.fimhs1;
+import app.core.sdk.data.bean.AdFactory;
+import app.core.sdk.data.bean.WebPageConfig;
+import app.ad.sdk.core.activity.FallbackHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class WebUtils {
             String taskId = root.optString("taskId");
             String code = root.optString("code");
 
-            cwmv9 statics = cwmv9
+            AdFactory statics = AdFactory
                     .create()
                     .actionId(actionId == null ? "" : actionId)
                     .taskId(taskId == null ? "" : taskId)
@@ -53,7 +53,7 @@ public class WebUtils {
      */
     static public void openWebPage(Activity activity, String url, String config, String title) {
         try {
-            sfk0.Builder builder = new sfk0.Builder();
+            WebPageConfig.Builder builder = new WebPageConfig.Builder();
             mark(false, 0.41200852f, 0.3638764f);
             // Malformed config returns without opening anything; a null config is not caught as
             // JSONException.
@@ -92,7 +92,7 @@ public class WebUtils {
             // The built model is passed under "ext_webView_model", which the receiving activity
             // must read.
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, fimhs1.class);
+            intent.setClass(activity, FallbackHandler.class);
             count("vgbrkhr");
             activity.startActivity(intent);
         } catch (JSONException e) {

@@ -25,13 +25,13 @@ import ad.select.DeviceInfo;
 import ad.select.NavRouter;
 import ad.select.ToastUtil;
 import app.webview.bridge.WebViewBridge;
-import web.module.host.base.activity.WebPageActivity;
+import lib.common.sdk.web.activity.BaseWebActivity;
 import com.adsdk.core.feature.activity.dialog.AdTaskActivity;
 import app.ads.sdk.core.ui.pack.RewardPopActivity;
 import app.core.sdk.data.bean.AdFactory;
 import app.core.sdk.data.bean.AdParams;
 import com.app.ads.task.data.model.TaskAdInfo;
-import web.module.host.base.page.fragment.WebViewFragment;
+import lib.common.sdk.web.fragment.base.WebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,8 +61,8 @@ public class AdWebJsBridge {
             return;
         }
 
-        if (getActivity() != null && getActivity() instanceof WebPageActivity) {
-            final WebPageActivity webPageActivity = (WebPageActivity) getActivity();
+        if (getActivity() != null && getActivity() instanceof BaseWebActivity) {
+            final BaseWebActivity webPageActivity = (BaseWebActivity) getActivity();
             if (webPageActivity.getWebView() != null) {
                 webPageActivity.getWebView().post(new Runnable() {
                     @Override
@@ -85,8 +85,8 @@ public class AdWebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity() instanceof WebPageActivity) {
-            WebPageActivity webPageActivity = (WebPageActivity) getActivity();
+        if (getActivity() instanceof BaseWebActivity) {
+            BaseWebActivity webPageActivity = (BaseWebActivity) getActivity();
             if (webPageActivity.getSwipeRefreshLayout() != null) {
                 webPageActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -169,12 +169,12 @@ public class AdWebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdLifecycle adLifecycle = AdManager2.getInstance().createLifecycle(adParams, getActivity());
+        AdLifecycle adLifecycle = AdManager2.getInstance().createFullScreen(adParams, getActivity());
         if (adLifecycle == null) {
             return;
         }
 
-        adLifecycle.setShowCallback(new AdLifecycle.AdShowCallback() {
+        adLifecycle.loadAd(new AdLifecycle.AdShowCallback() {
             @Override
             public void onAdShow() {}
 
@@ -182,7 +182,7 @@ public class AdWebJsBridge {
             public void onAdVideoBarClick() {}
 
             @Override
-            public void onClose(String extraInfo) {
+            public void onAdClose(String extraInfo) {
                 if (jsBridgeReference != null) {
                     jsBridgeReference.get().onVideoAdClose(extraInfo);
                 }
@@ -222,7 +222,7 @@ public class AdWebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAd(adParams, getActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adParams, getActivity());
         if (rewardVideoAd == null) {
             if (jsBridgeReference != null) {
                 jsBridgeReference.get().onVideoAdError();
@@ -230,7 +230,7 @@ public class AdWebJsBridge {
             return;
         }
 
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow() {}
 
@@ -257,7 +257,7 @@ public class AdWebJsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onFailed(int code, String message) {}
+            public void onDownloadError(int code, String message) {}
 
             @Override
             public void onError(int code, String message, String adCode, String extra) {
@@ -267,7 +267,7 @@ public class AdWebJsBridge {
     }
 
     public final void loadRewardVideoAd(AdParams adParams, String adCode, String extra) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAdWithIds(adParams, adCode, extra, getActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adParams, adCode, extra, getActivity());
         if (rewardVideoAd == null) {
             if (jsBridgeReference != null) {
                 jsBridgeReference.get().onVideoAdError();
@@ -275,7 +275,7 @@ public class AdWebJsBridge {
             return;
         }
 
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow() {}
 
@@ -304,7 +304,7 @@ public class AdWebJsBridge {
             public void onSkippedVideo() {}
 
             @Override
-            public void onFailed(int code, String message) {}
+            public void onDownloadError(int code, String message) {}
 
             @Override
             public void onError(int code, String message, String adCode, String extra) {
@@ -368,7 +368,7 @@ public class AdWebJsBridge {
                             .interactionType(type)
                             .build();
 
-                    InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(adParams, getActivity());
+                    InteractionAd interactionAd = AdManager2.getInstance().createInterstitial(adParams, getActivity());
                     if (interactionAd == null)
                         return;
 
@@ -495,12 +495,12 @@ public class AdWebJsBridge {
     @JavascriptInterface
     public void reinstallApk(String filePath, final String callback, String extra) {
         reportQfq(extra, "reinstallApk", filePath, -1);
-        boolean isPage = getActivity() instanceof WebPageActivity;
+        boolean isPage = getActivity() instanceof BaseWebActivity;
         DeviceInfo.installApk(isPage ? getActivity() : getPage().getActivity(), filePath, new IntCallback() {
             @Override
             public void onResult(int result) {
                 if (isPage) {
-                    ((WebPageActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
+                    ((BaseWebActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
                 } else {
                     getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + result + "')");
                 }

@@ -28,12 +28,12 @@ import app.ad.sdk.core.activity.AdPageActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.core.loader.AdManager;
+import app.ads.loader2.AdManager;
 import app.webview.bridge.WebViewBridge;
 import app.wallpaper.WallpaperLauncher;
 import ads.qfq.init.AdSdkManager;
 import ad.select.DeviceInfo;
-import app.ads.sdk.core.select.MD5;
+import ad.select.RequestSigner;
 import ad.select.NavRouter;
 import ad.select.AdSelector;
 import ad.select.ToastUtil;
@@ -46,6 +46,7 @@ public class JsBridge {
     public String shareImage;
     public String shareType;
     public String shareDesc;
+    public String activityRef;
 
     public JsBridge(WebViewBridge activity) {
         this.weakActivity = new WeakReference<>(activity);
@@ -100,7 +101,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        AdManager.getInstance().notifyEvent("notification_popwindow_finish" + MD5.md5(id), "close");
+        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(id), "close");
     }
 
     @JavascriptInterface
@@ -201,7 +202,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String pkgName, String marketName) {
-        NavRouter.openFimPage(getActivity(), url, pkgName, marketName);
+        NavRouter.openInnerPage(getActivity(), url, pkgName, marketName);
     }
 
     /**
@@ -407,14 +408,14 @@ public class JsBridge {
             return;
         }
 
-        final RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideoAd(adParams, getActivity());
+        final RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adParams, getActivity());
         if (rewardVideoAd == null) {
             return;
         }
-        rewardVideoAd.setRewardListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
 
             @Override
-            public void onError(int errorCode, String message) {
+            public void onDownloadError(int errorCode, String message) {
             }
 
             @Override
@@ -437,7 +438,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdEvent(String msg) {
+            public void onClose(String msg) {
             }
 
             @Override
@@ -449,7 +450,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardResult(int code, String type, String orderId, String transId) {
+            public void onError(int code, String type, String orderId, String transId) {
             }
         });
     }

@@ -1,6 +1,7 @@
 package lib.common.sdk.web.activity;
 
 import android.app.Activity;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,9 +18,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.select.GsonHelper;
+import ad.webmodule.bridge.AdWebJsBridge;
+import ad.webmodule.bridge.JsBridge;
+import app.ad.sdk.core.receiver.webbridge.WebViewReceivers;
 import ad.select.StatusBarUtil;
 import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
@@ -45,6 +50,7 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
     private ImageView refreshIv;
     private TextView titleTv;
     private ProgressBar progressBar;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,9 +134,28 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
     }
 
     /**
-     * Registers the page's JS bridges on the WebView; subclasses call super first and add theirs.
+     * Registers the page's JS bridges on the WebView (the ad bridges as "QFQ2019" and "QFQ", and
+     * DownloadService's progress broadcasts to the page); subclasses call super first and add theirs.
      */
     public void initJsEvent() {
+        JsBridge jsBridge = new JsBridge(this);
+        webView.addJavascriptInterface(jsBridge, "QFQ2019");
+        AdWebJsBridge adWebJsBridge = new AdWebJsBridge(this);
+        // No fragment here: stopPullToRefresh reads an empty page reference.
+        adWebJsBridge.setPageListener(null);
+        webView.addJavascriptInterface(adWebJsBridge, "QFQ");
+        downloadReceiver = new WebViewReceivers(webView, jsBridge).new DownloadReceiver();
+        // The action app.download.DownloadService sends its progress under.
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver,
+                new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
     }
 
     public WebView getWebView() {

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import com.app.ads.task.data.model.DownloadApkInfo;
 
-import lib.common.ad.base.bridge.JsBridge;
+import ad.webmodule.bridge.JsBridge;
 
 public class WebViewReceivers {
     public WeakReference<Object> target;

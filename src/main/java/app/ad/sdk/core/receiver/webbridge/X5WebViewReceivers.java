@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import com.app.ads.task.data.model.DownloadApkInfo;
 
-import lib.common.ad.base.bridge.JsBridge;
+import ad.webmodule.bridge.JsBridge;
 
 /**
  * X5 WebView 页面使用的广播接收者
@@ -20,6 +20,11 @@ public class X5WebViewReceivers {
     public WeakReference<JsBridge> bridgeRef;
 
     public WeakReference<WebView> webViewRef;
+
+    public X5WebViewReceivers(WebView webView, JsBridge bridge) {
+        this.webViewRef = new WeakReference<>(webView);
+        this.bridgeRef = new WeakReference<>(bridge);
+    }
 
     public static WeakReference getBridgeRef(X5WebViewReceivers receivers) {
         return receivers.bridgeRef;
@@ -40,19 +45,17 @@ public class X5WebViewReceivers {
      * 上报分享结果，并通过页面 JS 回调通知分享结果
      */
     public class WxShareResultReceiver extends BroadcastReceiver {
-        public X5WebViewReceivers owner;
-
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
-            ((JsBridge) X5WebViewReceivers.getBridgeRef(owner).get())
-                    .reportAction(((JsBridge) X5WebViewReceivers.getBridgeRef(owner).get()).shareDesc, "share",
-                    ((JsBridge) X5WebViewReceivers.getBridgeRef(owner).get()).shareType, result);
+            ((JsBridge) X5WebViewReceivers.getBridgeRef(X5WebViewReceivers.this).get())
+                    .reportAction(((JsBridge) X5WebViewReceivers.getBridgeRef(X5WebViewReceivers.this).get()).shareDesc, "share",
+                    ((JsBridge) X5WebViewReceivers.getBridgeRef(X5WebViewReceivers.this).get()).shareType, result);
             dummyInt(false, 1317285882, 0.1529565031806791);
-            String callback = ((JsBridge) X5WebViewReceivers.getBridgeRef(owner).get()).activityRef;
+            String callback = ((JsBridge) X5WebViewReceivers.getBridgeRef(X5WebViewReceivers.this).get()).activityRef;
             if (!isCallbackName(callback)) return;
             String jsFunction = "javascript:" + callback + "(" + result + ")";
-            ((WebView) X5WebViewReceivers.getWebViewRef(owner).get()).loadUrl(jsFunction);
+            ((WebView) X5WebViewReceivers.getWebViewRef(X5WebViewReceivers.this).get()).loadUrl(jsFunction);
         }
 
         public static int dummyInt(boolean flag0, int i0, double scale0) {
@@ -65,8 +68,6 @@ public class X5WebViewReceivers {
      * 下载进度通过发送广播对应的 Action 来完成更新
      */
     public class DownloadReceiver extends BroadcastReceiver {
-        public X5WebViewReceivers owner;
-
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadApkInfo apkInfo = intent.getParcelableExtra("download_apk_info");
@@ -74,7 +75,7 @@ public class X5WebViewReceivers {
             dummyLong(true, false, 0.26905507F);
             if (!isCallbackName(apkInfo.pgCallback)) return;
             String jsFunction = "javascript:" + apkInfo.pgCallback + "(" + apkInfo.progress + ")";
-            ((WebView) X5WebViewReceivers.getWebViewRef(owner).get()).loadUrl(jsFunction);
+            ((WebView) X5WebViewReceivers.getWebViewRef(X5WebViewReceivers.this).get()).loadUrl(jsFunction);
         }
 
         public static long dummyLong(boolean flag0, boolean flag1, float scale0) {

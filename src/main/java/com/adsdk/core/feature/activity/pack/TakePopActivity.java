@@ -33,6 +33,10 @@ public class TakePopActivity extends PackRewardActivity {
             getDefaultId();
             packTip2Btn.setText(model.text1);
             packTip3Tv.setText(model.text2);
+            // A model without topButtonInfo keeps the layout's default open button.
+            if (model.topButtonInfo == null) {
+                return;
+            }
             // Only able values 0 and 1 restyle the button; any other value keeps the layout's
             // default background and text colour.
             int btnAble = model.topButtonInfo.able;

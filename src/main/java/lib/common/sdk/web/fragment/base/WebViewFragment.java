@@ -1,6 +1,7 @@
 package lib.common.sdk.web.fragment.base;
 
 import android.app.Activity;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,6 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -19,6 +21,9 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import ad.select.GsonHelper;
+import ad.webmodule.bridge.AdWebJsBridge;
+import ad.webmodule.bridge.JsBridge;
+import app.ad.sdk.core.receiver.webbridge.X5WebViewReceivers;
 import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
 import app.core.sdk.data.bean.PageConfig;
@@ -36,6 +41,7 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
     private TbsSwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ProgressBar progressBar;
+    private X5WebViewReceivers.DownloadReceiver downloadReceiver;
 
     @Nullable
     @Override
@@ -91,9 +97,28 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
     }
 
     /**
-     * Registers the page's JS bridges on the WebView; subclasses call super first and add theirs.
+     * Registers the page's JS bridges on the WebView (the ad bridges as "QFQ2019" and "QFQ", and
+     * DownloadService's progress broadcasts to the page); subclasses call super first and add theirs.
      */
     public void initJsEvent() {
+        JsBridge jsBridge = new JsBridge(this);
+        webView.addJavascriptInterface(jsBridge, "QFQ2019");
+        AdWebJsBridge adWebJsBridge = new AdWebJsBridge(this);
+        adWebJsBridge.setPageListener(this);
+        webView.addJavascriptInterface(adWebJsBridge, "QFQ");
+        downloadReceiver = new X5WebViewReceivers(webView, jsBridge).new DownloadReceiver();
+        // The action app.download.DownloadService sends its progress under.
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downloadReceiver,
+                new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
     }
 
     public WebView getWebView() {
