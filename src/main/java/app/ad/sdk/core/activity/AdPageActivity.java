@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import ads.util.DisplayUtils;
 import app.ad2.AdPageLauncher;
 import app.ads.loader.AdLoadHelper;
 import app.core.common.ad.GromoreSplashAd;
@@ -40,7 +40,7 @@ public class AdPageActivity extends Activity implements View.OnClickListener {
         closeTv.setTextColor(Color.WHITE);
         closeTv.setBackgroundColor(0x99000000);
         closeTv.setGravity(Gravity.CENTER);
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+        int padding = DisplayUtils.dpToPx(this, 8);
         closeTv.setPadding(padding * 2, padding, padding * 2, padding);
         closeTv.setOnClickListener(this);
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
