@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import ads.qfq.init.AdSdkManager;
 import app.net.request.NetworkFactory;
 import app.reward.popup.ChargingMoneyFragment;
 import app.reward.popup.ChargingPacketDialog;
@@ -50,16 +49,13 @@ public class ChargingTabTest {
     @After
     public void stop() {
         main.pause().stop().destroy();
-        AdSdkManager.getInstance().adConfig = null;
         System.clearProperty(NetworkFactory.SERVER_PROPERTY);
         server.stop();
     }
 
     /** Cold start as StartupTest does it, then waits for the tab's bubbles from api/recharge/index. */
     private View openChargingTab(String data) throws Exception {
-        // Robolectric keeps static fields from test to test; a new process has no ad config in memory (and
-        // would request it), so neither this start nor the next test class may find the last one here.
-        AdSdkManager.getInstance().adConfig = null;
+        AdCoreState.reset();
         server = BackendServer.start(0, data);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,

@@ -32,6 +32,7 @@ public class StartupTest {
 
     @Before
     public void startServer() throws Exception {
+        AdCoreState.reset();
         server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,

@@ -192,6 +192,7 @@ public class WallpaperWeightTest {
 
     /** The cold start as StartupTest runs it, up to the main screen with its tabs. */
     private MainActivity startMainScreen() throws Exception {
+        AdCoreState.reset();
         server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,

@@ -31,7 +31,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import ad.webmodule.bridge.AdWebJsBridge;
-import ads.qfq.init.AdSdkManager;
 import ad.webmodule.bridge.JsBridge;
 import app.ad.sdk.core.activity.AdPageActivity;
 import app.ads.sdk.core.AdManager2;
@@ -49,16 +48,13 @@ public class WebBridgeTest {
 
     @Before
     public void startServer() throws Exception {
+        AdCoreState.reset();
         server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
     }
 
     @After
     public void stopServer() {
-        // The ad core is a process-wide singleton: drop the config loaded here so later tests start cold.
-        AdSdkManager.instance = null;
-        AdSdkManager.sdkReady.set(false);
-        AdSdkManager.matchChecked.set(false);
         System.clearProperty(NetworkFactory.SERVER_PROPERTY);
         server.stop();
     }

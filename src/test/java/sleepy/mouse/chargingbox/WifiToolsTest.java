@@ -87,6 +87,7 @@ public class WifiToolsTest {
 
     @Before
     public void setUp() throws Exception {
+        AdCoreState.reset();
         server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         app = RuntimeEnvironment.getApplication();
