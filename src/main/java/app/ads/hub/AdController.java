@@ -13,8 +13,8 @@ import app.core.ads.state.AdState;
 import app.core.ads.state.DataCenter;
 import app.core.ads.state.StateListener;
 import app.core.ads.task.AdUtils;
-import app.core.ads.task.CleanListener;
-import app.core.ads.task.ScanListener;
+import app.ads.hub.junk.CleanListener;
+import app.ads.hub.junk.ScanListener;
 
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;

@@ -123,7 +123,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         loadFeedAd();
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
-        String[] spl = SizeFormatter.formatSize(fakeMemory).split(" ");
+        String[] spl = SizeFormatter.format(fakeMemory).split(" ");
         if (spl.length == 2) {
             ((TextView) findViewById(R.id.tv_value)).setText(spl[0]);
             ((TextView) findViewById(R.id.tv_value_unit)).setText(spl[1]);

@@ -173,7 +173,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         long base = (long) ((Float) anim.getAnimatedValue() * mTotalDirtyMemory);
         if (base > animMemory) {
             animMemory = base;
-            String[] spl = SizeFormatter.formatSize(base).split(" ");
+            String[] spl = SizeFormatter.format(base).split(" ");
             if (spl.length == 2) {
                 tvValue.setText(spl[0]);
                 tvValueUnit.setText(spl[1]);
@@ -183,7 +183,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     private void updateSpeedUpMemory(ValueAnimator anim) {
         long base = (long) ((Float) anim.getAnimatedValue() * mTotalDirtyMemory);
-        String[] spl = SizeFormatter.formatSize(base).split(" ");
+        String[] spl = SizeFormatter.format(base).split(" ");
         if (spl.length == 2) {
             tvValue.setText(spl[0]);
             tvValueUnit.setText(spl[1]);

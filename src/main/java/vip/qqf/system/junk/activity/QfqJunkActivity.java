@@ -211,8 +211,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         // then overrides the size.
         intent.putExtras(getIntent());
         intent.putExtra("TOTAL_JUNK_FILE_SIZE", cacheSize);
-        // Note that only the size is forwarded, not selectedList, so the clean screen receives
-        // null for the path list.
+        intent.putStringArrayListExtra("SELECTED_JUNK_PATH", selectedList);
         startActivity(intent);
         QfqStatistics.create("phoneclean").params("clean_event",
                 "点击马上清理").send();
