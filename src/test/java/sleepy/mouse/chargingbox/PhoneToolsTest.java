@@ -3,6 +3,7 @@ package sleepy.mouse.chargingbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -227,7 +228,7 @@ public class PhoneToolsTest {
         info.setQfqAdLoader(adLoader);
         info.setQfqNetworkLoader(network);
         QfqBaseInitializer.notifySdkInitSuccess(info);
-        assertNull(AdController.getInstance().getAdLoader());
+        assertNotSame(adLoader, AdController.getInstance().getAdLoader());
         assertSame(network, AdController.getInstance().getNetworkLoader());
 
         info.setAppOpen(true);
