@@ -63,17 +63,17 @@ public final class BackendServer {
         final String device;
         final Instant registered;
         String token = "", openId = "", unionId = "", icon = "", shareCode = "", nickname;
-        int loginType, wechat, coins;
+        int loginType, wechat, coins, energy;
         boolean charging;
         // Per-day counters, reset by roll() on the first request of a new day.
         LocalDate day;
-        int todayCoins, videos, heartbeats, chargeClaims, floatShows, checkinsToday;
+        int todayCoins, videos, heartbeats, chargeClaims, floatClaims, checkinsToday;
         final boolean[] bubbles = new boolean[4];
         final Map<String, Integer> doubleKeys = new HashMap<>();
         // Check-in streak: day of the 7-day cycle reached on lastCheckin.
         LocalDate lastCheckin, bigGiftDay;
         int streak, checkinTotal;
-        Instant nextCheckin = Instant.EPOCH;
+        Instant nextCheckin = Instant.EPOCH, nextFloat = Instant.EPOCH;
         final Map<String, int[]> chips = new HashMap<>(); // product name -> count held per piece (index = piece - 1)
         final List<JsonObject> withdrawals = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public final class BackendServer {
         void roll(LocalDate today) {
             if (today.equals(day)) return;
             day = today;
-            todayCoins = videos = heartbeats = chargeClaims = floatShows = checkinsToday = 0;
+            todayCoins = videos = heartbeats = chargeClaims = floatClaims = checkinsToday = 0;
             Arrays.fill(bubbles, false);
             doubleKeys.clear();
         }
@@ -147,13 +147,14 @@ public final class BackendServer {
         routes.put("api/recharge/award", this::bubbleAward);
         // J6 chips and float red packet
         routes.put("api/lucky-draw/big-gift", (u, p) -> bigGift(u));
-        routes.put("api/lucky-draw/draw-product-chip", (u, p) -> drawChip(u));
+        routes.put("api/lucky-draw/draw-product-chip", this::drawChip);
         routes.put("api/lucky-draw/award-big-gift", (u, p) -> awardBigGift(u));
-        routes.put("api/hong-bao-withdraw/is-show-float-hong-bao", (u, p) -> {
-            boolean show = u.floatShows < cfg("floatPacket", "timesPerDay");
-            if (show) u.floatShows++;
-            return obj("isShowFloatHongBao", show);
+        routes.put("api/lucky-draw/receive-energy", (u, p) -> {
+            u.energy += num(p, "energy") * (num(p, "double") == 1 ? 2 : 1);
+            return obj("totalEnergy", u.energy);
         });
+        routes.put("api/hong-bao-withdraw/is-show-float-hong-bao", (u, p) -> obj("isShowFloatHongBao", floatPacketDue(u)));
+        routes.put("api/hong-bao-withdraw/award-float-hong-bao", (u, p) -> floatPacketAward(u));
         // J7 withdraw, J8 phone-tool awards, J9 own-server ads
         routes.put("v2/Withdraw/IsBindWechat", (u, p) -> obj("wechat", u.wechat));
         routes.put("v2/Withdraw/Withdraw", this::withdraw);
@@ -602,8 +603,10 @@ public final class BackendServer {
         return new JsonObject();
     }
 
-    /** One chip: the piece held fewest of across the products (first in data order on ties). */
-    private JsonObject drawChip(User u) {
+    /** One chip: the piece held fewest of across the products (first in data order on ties), for deductEnergy energy. */
+    private JsonObject drawChip(User u, JsonObject p) {
+        int cost = num(p, "deductEnergy");
+        if (u.energy < cost) throw new Failure("能量不足");
         JsonObject best = null;
         int bestPiece = 0;
         for (JsonObject product : products()) {
@@ -615,7 +618,22 @@ public final class BackendServer {
         }
         if (best == null) throw new Failure("暂无可抽取的碎片");
         held(u, best)[bestPiece - 1]++;
+        u.energy -= cost;
         return obj("productName", best.get("productName"), "productPic", best.get("productPic"), "chip", bestPiece);
+    }
+
+    /** The float packet: timesPerDay claims a day, the next one intervalSeconds after the last claim. */
+    private boolean floatPacketDue(User u) {
+        return u.floatClaims < cfg("floatPacket", "timesPerDay") && !now().isBefore(u.nextFloat);
+    }
+
+    private JsonObject floatPacketAward(User u) {
+        if (!floatPacketDue(u)) throw new Failure("红包还没准备好，请稍后再来");
+        int coin = cfg("floatPacket", "coin");
+        u.floatClaims++;
+        u.nextFloat = now().plusSeconds(cfg("floatPacket", "intervalSeconds"));
+        u.earn(coin);
+        return obj("coin", coin);
     }
 
     // ---- J7 withdraw, J8 power-saving award ----

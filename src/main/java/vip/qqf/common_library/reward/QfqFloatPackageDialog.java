@@ -9,19 +9,22 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import sleepy.mouse.chargingbox.R;
 
 import app.ads.init.SplashAdManager;
 import app.ads.loader.AdLoadHelper;
 import app.ads.sdk.core.ui.base.OrientationFixActivity;
 import app.request.ApiRequest;
+import app.reward.hub.RewardTipToast;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Float red-packet dialog: "open" plays a rewarded video and claims the packet's coins, then
- * reports true; closing, a video not watched or a failed claim reports false.
+ * Float red-packet dialog: "open" plays a rewarded video and claims the packet's coins (shown in
+ * a toast), then reports true; closing, a video not watched or a failed claim reports false.
  */
 public class QfqFloatPackageDialog extends OrientationFixActivity {
 
@@ -85,6 +88,13 @@ public class QfqFloatPackageDialog extends OrientationFixActivity {
         ApiRequest.postRequest(QfqFloatPacketView.getBaseUrl(), "api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", REWARD_CODE)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        RewardTipToast.showRewardTips(QfqFloatPackageDialog.this,
+                                String.format(Locale.getDefault(), "恭喜获得%d金币", data.optInt("coin")), "已存入钱包");
+                    }
+
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
