@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import ads.qfq.init.AdSdkManager;
 import app.api.UserCache;
 
 import app.luckydraw.chips.ChipsManager;
@@ -73,6 +74,8 @@ public class ChipsTest {
     public void stopServer() {
         System.clearProperty(NetworkFactory.SERVER_PROPERTY);
         server.stop();
+        // the ad core is a process-wide singleton: the next test's cold start starts a fresh one
+        AdSdkManager.instance = null;
     }
 
     @Test
