@@ -34,7 +34,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.qfq.init.AdSdkManager;
 import app.api.UserCache;
 
 import app.luckydraw.chips.ChipsManager;
@@ -63,6 +62,7 @@ public class ChipsTest {
 
     @Before
     public void startServer() throws Exception {
+        AdCoreState.reset();
         server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
@@ -74,8 +74,6 @@ public class ChipsTest {
     public void stopServer() {
         System.clearProperty(NetworkFactory.SERVER_PROPERTY);
         server.stop();
-        // the ad core is a process-wide singleton: the next test's cold start starts a fresh one
-        AdSdkManager.instance = null;
     }
 
     @Test
