@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +53,8 @@ public class AppRun {
         BackendServer server = BackendServer.start(0);
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         out.mkdirs();
+        // frames only when the clock moves, so that endless animations (the check-in pulse) can't keep idle() busy
+        ShadowChoreographer.setPaused(true);
         try {
             // the user grants what the splash asks for
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
