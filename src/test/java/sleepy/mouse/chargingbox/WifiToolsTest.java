@@ -47,6 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -241,18 +244,24 @@ public class WifiToolsTest {
         Intent intent = shadowOf(finished).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), intent.getComponent().getClassName());
 
+        // the ping command is the device path system/bin/ping, relative to the working directory (.ci/run links it too)
+        Path ping = Paths.get("system/bin/ping");
+        if (!Files.exists(ping)) {
+            Files.createDirectories(ping.getParent());
+            Files.createSymbolicLink(ping, Paths.get("/usr/bin/ping"));
+        }
         SpeedTestActivity speedTest = Robolectric.buildActivity(SpeedTestActivity.class, intent).setup().get();
         TextView status = speedTest.findViewById(R.id.tv_status);
-        TextView ping = speedTest.findViewById(R.id.tv_ping);
-        for (int i = 0; i < 50 && !("测速完成".contentEquals(status.getText()) && !"--".contentEquals(ping.getText())); i++) {
+        TextView pingText = speedTest.findViewById(R.id.tv_ping);
+        for (int i = 0; i < 50 && !("测速完成".contentEquals(status.getText()) && !"--".contentEquals(pingText.getText())); i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("测速完成", status.getText().toString());
         String download = text(speedTest.getWindow().getDecorView(), R.id.tv_download);
         assertTrue(download, download.matches("\\d+\\.\\d+ (KB|MB)/S"));
-        // the ping command is the device path system/bin/ping, absent under the test's working directory
-        assertEquals("Ping失败", ping.getText().toString());
+        String pinged = pingText.getText().toString();
+        assertTrue(pinged, pinged.matches("\\d+\\.\\d ms"));
     }
 
     @Test
