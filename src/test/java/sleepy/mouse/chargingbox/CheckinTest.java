@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import ads.qfq.init.AdSdkManager;
 import ads.util.ToastUtil;
 import app.ads.loader.AdLoadHelper;
 import app.banner.ModulePagerView;
@@ -72,6 +71,7 @@ public class CheckinTest {
 
     @Before
     public void startServer() throws Exception {
+        AdCoreState.reset();
         ShadowChoreographer.setPaused(true);
         useServer(BackendServer.defaultData());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
@@ -88,9 +88,6 @@ public class CheckinTest {
             checkIn.pause().stop().destroy();
         }
         ShadowChoreographer.setPaused(false);
-        // The ad core is a process-wide singleton: a later cold start (StartupTest) must find no ad config loaded.
-        AdSdkManager.instance = null;
-        AdSdkManager.sdkReady.set(false);
         System.clearProperty(NetworkFactory.SERVER_PROPERTY);
         server.stop();
     }
