@@ -3,6 +3,8 @@ package app.sdk.base.network;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import app.api.ImageHelper;
 
 import vip.qqf.common.loader.QfqImageLoader;
@@ -18,13 +20,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
 
     /**
-     * The placeholder shows until the image arrives; width, height and radius are not applied.
+     * The placeholder shows until the image arrives, and stays when it can't be loaded; width, height and radius
+     * are not applied.
      */
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderRes) {
         imageView.setImageResource(placeholderRes);
-        if (!TextUtils.isEmpty(url)) {
-            ImageHelper.loadImage(imageView.getContext(), url, imageView);
+        if (!TextUtils.isEmpty(url) && !ImageHelper.isContextDestroyed(imageView.getContext())) {
+            Glide.with(imageView.getContext()).load(url).placeholder(placeholderRes).error(placeholderRes).into(imageView);
         }
     }
 }
