@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.BatteryManager;
@@ -27,15 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
 import app.net.request.NetworkFactory;
 import app.reward.popup.ChargingMoneyFragment;
 import app.reward.popup.ChargingPacketDialog;
-import app.splash.PrivacyActivity;
-import app.splash.SplashConsent;
 import backend.stub.BackendServer;
 import com.task.reward.sdk.ui.TaskPopActivity;
 import evtezo.lqckiwcqj0.vvvsqeqa5.MainActivity;
@@ -60,15 +56,8 @@ public class ChargingTabTest {
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-        main = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        SplashConsent splash = Robolectric.buildActivity(SplashConsent.class,
-                shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult privacyIntent = shadowOf(splash).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PrivacyActivity.class, privacyIntent.intent).setup().get()
-                .findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent.intent, Activity.RESULT_OK, null);
+        main = ColdStart.launch();
+        ColdStart.agreeToPrivacy(main);
         Await.until(() -> tabView() != null && tabView().findViewById(R.id.bubble1).getVisibility() == View.VISIBLE);
         // BatteryMonitor is a singleton too: every test starts unplugged.
         sendBattery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);

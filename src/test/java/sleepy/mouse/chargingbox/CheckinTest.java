@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +49,6 @@ import app.checkin.UserCenterFragment;
 import app.download.DownloadService;
 import app.net.request.NetworkFactory;
 import app.reward.hub.RewardManager;
-import app.splash.PrivacyActivity;
 import app.splash.SplashConsent;
 import app.update.UpdateDialog;
 import backend.stub.BackendServer;
@@ -228,16 +226,10 @@ public class CheckinTest {
 
     /** Launcher, splash, privacy accepted, splash over: the main screen as a new user first sees it. */
     private static MainActivity coldStart() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        SplashConsent splash = Robolectric.buildActivity(SplashConsent.class, started(SplashConsent.class)).setup().get();
-        ShadowActivity.IntentForResult privacyIntent = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent.intent, Activity.RESULT_OK, null);
+        ActivityController<MainActivity> main = ColdStart.launch();
+        SplashConsent splash = ColdStart.agreeToPrivacy(main);
         awaitFrames(splash::isFinishing);
-        return main;
+        return main.get();
     }
 
     /** The check-in dialog the main screen opens after the splash (coldStart), as the server's check-in setting asks. */

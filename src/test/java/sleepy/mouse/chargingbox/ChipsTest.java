@@ -39,7 +39,6 @@ import app.api.UserCache;
 import app.luckydraw.chips.ChipsManager;
 import app.net.request.NetworkFactory;
 import app.reward.hub.RewardManager;
-import app.splash.PrivacyActivity;
 import app.splash.SplashConsent;
 import app.web.bridge.RewardJsBridge;
 import backend.stub.BackendServer;
@@ -195,14 +194,8 @@ public class ChipsTest {
     }
 
     private MainActivity coldStart() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        SplashConsent splash = open(SplashConsent.class);
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivityForResult().intent;
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        ActivityController<MainActivity> main = ColdStart.launch();
+        SplashConsent splash = ColdStart.agreeToPrivacy(main);
         Await.until(splash::isFinishing);
         return main.get();
     }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
@@ -41,8 +42,6 @@ import java.util.Locale;
 
 import app.banner.ModulePagerView;
 import app.net.request.NetworkFactory;
-import app.splash.PrivacyActivity;
-import app.splash.SplashConsent;
 import app.wallpaper.WallpaperLauncher;
 import app.wallpaper.WallpaperListener;
 import app.web.bridge.RewardJsBridge;
@@ -197,14 +196,9 @@ public class WallpaperWeightTest {
         System.setProperty(NetworkFactory.SERVER_PROPERTY, server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        SplashConsent splash = Robolectric.buildActivity(SplashConsent.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult privacyIntent = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent.intent, Activity.RESULT_OK, null);
+        ActivityController<MainActivity> controller = ColdStart.launch();
+        ColdStart.agreeToPrivacy(controller);
+        MainActivity main = controller.get();
         Await.until(main::isSplashAdFinished);
         assertTrue(main.isSplashAdFinished());
         return main;
