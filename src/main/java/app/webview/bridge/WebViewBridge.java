@@ -2,6 +2,8 @@ package app.webview.bridge;
 
 import android.app.Activity;
 
+import app.ads.loader.AdLoadHelper;
+
 /**
  * Host side of the ad JS bridges (JsBridge "QFQ2019", AdWebJsBridge "QFQ"): the web page or
  * fragment that owns the WebView they are registered on.
@@ -18,7 +20,19 @@ public interface WebViewBridge {
      * Plays a video ad of the given type (5 full-screen, else reward) for the code, then reports
      * its close or error to the page.
      */
-    void pullVideoWithDialog(int type, String code);
+    default void pullVideoWithDialog(int type, String code) {
+        final Activity activity = getWebViewModuleActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> AdLoadHelper.loadAdByType(activity, type, code, (success, body) -> {
+            if (success) {
+                onVideoAdClose(body);
+            } else {
+                onVideoAdError();
+            }
+        }));
+    }
 
     void onVideoAdClose(String extra);
 

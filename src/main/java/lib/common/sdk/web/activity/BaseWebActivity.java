@@ -26,7 +26,6 @@ import ad.webmodule.bridge.AdWebJsBridge;
 import ad.webmodule.bridge.JsBridge;
 import app.ad.sdk.core.receiver.webbridge.WebViewReceivers;
 import ad.select.StatusBarUtil;
-import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
 import app.core.sdk.data.bean.PageConfig;
 import app.core.sdk.data.bean.WebPageConfig;
@@ -222,17 +221,6 @@ public class BaseWebActivity extends AppCompatActivity implements WebViewBridge 
     @Override
     public void rewardVideoCloseCallback() {
         VideoAdScripts.notifyRewardClosed(webView);
-    }
-
-    @Override
-    public void pullVideoWithDialog(int type, String code) {
-        runOnUiThread(() -> AdLoadHelper.loadAdByType(this, type, code, (success, body) -> {
-            if (success) {
-                onVideoAdClose(body);
-            } else {
-                onVideoAdError();
-            }
-        }));
     }
 
     @Override

@@ -24,7 +24,6 @@ import ad.select.GsonHelper;
 import ad.webmodule.bridge.AdWebJsBridge;
 import ad.webmodule.bridge.JsBridge;
 import app.ad.sdk.core.receiver.webbridge.X5WebViewReceivers;
-import app.ads.loader.AdLoadHelper;
 import app.ads.loader2.VideoAdScripts;
 import app.core.sdk.data.bean.PageConfig;
 import app.popup.ErrorPageLayout;
@@ -172,21 +171,6 @@ public class WebViewFragment extends Fragment implements WebViewBridge {
     @Override
     public void rewardVideoCloseCallback() {
         VideoAdScripts.notifyRewardClosed(webView);
-    }
-
-    @Override
-    public void pullVideoWithDialog(int type, String code) {
-        final Activity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
-        activity.runOnUiThread(() -> AdLoadHelper.loadAdByType(activity, type, code, (success, body) -> {
-            if (success) {
-                onVideoAdClose(body);
-            } else {
-                onVideoAdError();
-            }
-        }));
     }
 
     @Override
