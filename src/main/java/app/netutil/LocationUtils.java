@@ -4,7 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentActivity;
 
+import app.common.net.status.PermissionRequester;
+import app.core.net.usage.NetworkStateManager;
 import app.core.net.util.SettingsNavigator;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -29,7 +32,10 @@ public class LocationUtils {
             return;
         }
         QfqPreferencesUtil.putBoolean(activity, "location_permission_asked", true);
-        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, 20012);
+        // the answer refreshes the Wi-Fi state and scans, as the tabs' own request does
+        PermissionRequester.request(activity, ((FragmentActivity) activity).getSupportFragmentManager(), (permissions, grants) -> {
+            NetworkStateManager.getInstance().refresh(activity);
+            NetworkStateManager.getInstance().startScan(activity);
+        });
     }
 }

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -158,6 +159,54 @@ public class WifiToolsTest {
         assertEquals("开启Wi-Fi", more.getText().toString());
         more.performClick();
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, nextStartedAction(main));
+    }
+
+    @Test
+    public void afterTheTabsRequestIsRefusedOneAllowFromItsButtonFillsTheList() {
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.NEARBY_WIFI_DEVICES};
+        shadowOf(app).denyPermissions(location);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NetworkConnectingFragment tab = openTab(main, "{\"name\":\"QFQ_WIFI\"}", NetworkConnectingFragment.class);
+        answerPermissionRequest(main, PackageManager.PERMISSION_DENIED);
+        View root = tab.getView();
+        assertEquals("需要定位权限才能查看附近的Wi-Fi", text(root, R.id.titleTv));
+        TextView more = ((ListViewWithTitle<?>) root.findViewById(R.id.list_real)).moreButton;
+        assertEquals("去授权", more.getText().toString());
+
+        more.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(app).grantPermissions(location);
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(
+                ShadowScanResult.newInstance("CafeNet", "00:11:22:33:44:66", "[ESS]", -70, 2437)));
+        answerPermissionRequest(main, PackageManager.PERMISSION_GRANTED);
+
+        assertEquals(View.GONE, root.findViewById(R.id.ll_error_container).getVisibility());
+        assertEquals(1, listOf(root.findViewById(R.id.list_real)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aConnectionChangeWhileOpenUpdatesTheTabHeaderAndThePageCallback() {
+        connectToWifi("HomeNet");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = openTab(main, "{\"name\":\"QFQ_WIFI\"}", NetworkConnectingFragment.class).getView();
+        assertEquals("免费", text(root, R.id.statusTv));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals("非Wi-Fi流量", text(root, R.id.statusTv));
+
+        WifiWebFragment page = openTab(main, "{\"name\":\"QFQ_WIFI_WEB\",\"url\":\"https://play.example/wifi/home\"}",
+                WifiWebFragment.class);
+        page.registerWifiCallback("", "onNet");
+        idle();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals("onNet(0);", shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastEvaluatedJavascript());
     }
 
     @Test
@@ -342,6 +391,19 @@ public class WifiToolsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Answers the last permission request the way the system's dialog does. */
+    private static void answerPermissionRequest(Activity activity, int grant) {
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] grants = new int[request.requestedPermissions.length];
+        Arrays.fill(grants, grant);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                Activity.RESULT_OK, answer);
+        idle();
     }
 
     private void connectToWifi(String ssid) {

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,11 @@ public class PermissionRequester {
         if (context == null || fragment.isDetached()) {
             return;
         }
+        request(context, fragment.getChildFragmentManager(), callback);
+    }
+
+    /** Asks through a headless fragment added to the given manager (a fragment's or an activity's). */
+    public static void request(Context context, FragmentManager manager, Callback callback) {
         String[] permissions = locationPermissions();
         int[] grants = new int[permissions.length];
         boolean allGranted = true;
@@ -50,7 +56,7 @@ public class PermissionRequester {
         RequestFragment request = new RequestFragment();
         request.permissions = permissions;
         request.callback = callback;
-        fragment.getChildFragmentManager().beginTransaction().add(request, "permission_request")
+        manager.beginTransaction().add(request, "permission_request")
                 .commitAllowingStateLoss();
     }
 

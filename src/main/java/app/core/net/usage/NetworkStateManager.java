@@ -33,7 +33,7 @@ public class NetworkStateManager {
     private final MutableLiveData<List<ScanResult>> scanResults = new MutableLiveData<>();
     private final MutableLiveData<String> connectedSsid = new MutableLiveData<>();
     private volatile int connectionType;
-    private boolean scanReceiverRegistered;
+    private Context watchedApp;
 
     public static NetworkStateManager getInstance() {
         return INSTANCE;
@@ -56,12 +56,13 @@ public class NetworkStateManager {
         return connectedSsid;
     }
 
-    /** Reads the connection type, the connected SSID and the current scan list. */
+    /** Reads the connection type, the connected SSID and the current scan list, and follows their changes. */
     public void refresh(Context context) {
         if (context == null) {
             return;
         }
         Context app = context.getApplicationContext();
+        watch(app);
         connectionType = readConnectionType(app);
         statusLiveData.postValue(connectionType);
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
@@ -83,24 +84,34 @@ public class NetworkStateManager {
         if (wifiManager == null) {
             return;
         }
-        synchronized (this) {
-            if (!scanReceiverRegistered) {
-                scanReceiverRegistered = true;
-                BroadcastReceiver receiver = new BroadcastReceiver() {
-                    @Override
-                    public void onReceive(Context c, Intent intent) {
-                        scanResults.postValue(wifiManager.getScanResults());
-                    }
-                };
-                IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-                if (Build.VERSION.SDK_INT >= 33) {
-                    app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-                } else {
-                    app.registerReceiver(receiver, filter);
-                }
-            }
-        }
+        watch(app);
         wifiManager.startScan();
+    }
+
+    /**
+     * Registers once per application the receiver that re-reads the state on each scan result,
+     * connectivity change and Wi-Fi state change, so the LiveData observers follow the device.
+     */
+    private synchronized void watch(Context app) {
+        if (watchedApp == app) {
+            return;
+        }
+        watchedApp = app;
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                refresh(c);
+            }
+        };
+        IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        if (Build.VERSION.SDK_INT >= 33) {
+            app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            app.registerReceiver(receiver, filter);
+        }
     }
 
     /**
