@@ -177,6 +177,8 @@ public class AdSelector {
                 } else if (channel.equals("gdt")) {
                     adId = AdSelector.resolveAdId(channel, positionBean.getGdt(), type);
                     render = positionBean.getGdtRenderType();
+                } else if (channel.equals("dk")) {
+                    adId = AdSelector.resolveAdId(channel, positionBean.getDk(), type);
                 } else if (channel.equals("official")) {
                     adId = AdSelector.resolveAdId(channel, positionBean.getOfficial(), type);
                     render = positionBean.getOfficialRenderType();
@@ -188,9 +190,9 @@ public class AdSelector {
                     render = positionBean.getOwRenderType();
                 }
             }
-            // dk and to are not resolved in the chain above, so for them adId stays null and
-            // render stays 0. The slot is built with those values and platform defaults are not
-            // consulted.
+            // to is not resolved in the chain above, so for it adId stays null; dk carries no
+            // render type, so render stays 0. The slot is built with those values and platform
+            // defaults are not consulted.
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
                 //dk和to直接用当前结果构造
                 info = new AdSlotInfo(adId, channel, render);
