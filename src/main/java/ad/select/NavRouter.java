@@ -73,7 +73,7 @@ public class NavRouter {
                     }
                 }
                 NavRouter.checkFlag(-2792986119658176678L, 8899778683652032632L, -1366078542, "rrscsstjw");
-                launchOrDownload(activity, "vip.qufenqian.crayfish", optString4, optString, optString2, optString3, optJSONObject.toString());
+                launchOrDownload(activity, "vip.qufenqian.crayfish", optString4, optString, optString2, optString3, optJSONObject == null ? null : optJSONObject.toString());
             }
         } catch (JSONException e) {
             NavRouter.buildTag("foiehdtfy", 1720733812, "xdk", 0.674931f);
