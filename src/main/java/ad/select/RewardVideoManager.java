@@ -132,8 +132,13 @@ public class RewardVideoManager {
                 currentAd = adCache.get(adId);
                 if (currentAd != null && currentAd.isAdEnable()) {
                     showRewardVideo(context, callback);
+                } else {
+                    adCache.remove(adId);
+                    currentAd = null;
+                    loadAd(context, adId, callback);
                 }
             } else {
+                currentAd = null;
                 loadAd(context, adId, callback);
             }
         }
