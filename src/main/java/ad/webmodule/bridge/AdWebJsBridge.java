@@ -113,7 +113,7 @@ public class AdWebJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String code) {
-        if (jsBridgeReference != null) {
+        if (jsBridgeReference != null && jsBridgeReference.get() != null) {
             jsBridgeReference.get().pullVideoWithDialog(type, code);
         }
     }
@@ -122,7 +122,7 @@ public class AdWebJsBridge {
     public void showVideoAdWithType(int type, final String adCode, final String extra) {
 
         if (!DeviceInfo.isAdTurnOn()) {
-            if (jsBridgeReference != null) {
+            if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                 jsBridgeReference.get().onVideoAdClose(null);
             }
             return;
@@ -171,6 +171,9 @@ public class AdWebJsBridge {
 
         AdLifecycle adLifecycle = AdManager2.getInstance().createFullScreen(adParams, getActivity());
         if (adLifecycle == null) {
+            if (jsBridgeReference != null && jsBridgeReference.get() != null) {
+                jsBridgeReference.get().onVideoAdError();
+            }
             return;
         }
 
@@ -183,7 +186,7 @@ public class AdWebJsBridge {
 
             @Override
             public void onAdClose(String extraInfo) {
-                if (jsBridgeReference != null) {
+                if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                     jsBridgeReference.get().onVideoAdClose(extraInfo);
                 }
             }
@@ -193,7 +196,7 @@ public class AdWebJsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (jsBridgeReference != null) {
+                if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                     jsBridgeReference.get().onVideoAdError();
                 }
             }
@@ -224,7 +227,7 @@ public class AdWebJsBridge {
 
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adParams, getActivity());
         if (rewardVideoAd == null) {
-            if (jsBridgeReference != null) {
+            if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                 jsBridgeReference.get().onVideoAdError();
             }
             return;
@@ -245,7 +248,7 @@ public class AdWebJsBridge {
 
             @Override
             public void onClose(String extraInfo) {
-                if (jsBridgeReference != null) {
+                if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                     jsBridgeReference.get().onVideoAdClose(extraInfo);
                 }
             }
@@ -269,7 +272,7 @@ public class AdWebJsBridge {
     public final void loadRewardVideoAd(AdParams adParams, String adCode, String extra) {
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adParams, adCode, extra, getActivity());
         if (rewardVideoAd == null) {
-            if (jsBridgeReference != null) {
+            if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                 jsBridgeReference.get().onVideoAdError();
             }
             return;
@@ -290,7 +293,7 @@ public class AdWebJsBridge {
 
             @Override
             public void onClose(String extraInfo) {
-                if (jsBridgeReference != null) {
+                if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                     jsBridgeReference.get().onVideoAdClose(extraInfo);
                 }
             }
@@ -308,7 +311,7 @@ public class AdWebJsBridge {
 
             @Override
             public void onError(int code, String message, String adCode, String extra) {
-                if (jsBridgeReference != null) {
+                if (jsBridgeReference != null && jsBridgeReference.get() != null) {
                     jsBridgeReference.get().onVideoAdError();
                 }
             }
@@ -414,7 +417,7 @@ public class AdWebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (jsBridgeReference != null) {
+        if (jsBridgeReference != null && jsBridgeReference.get() != null) {
             jsBridgeReference.get().updatePageState(config);
         }
     }
@@ -464,7 +467,7 @@ public class AdWebJsBridge {
     }
 
     public final Activity getActivity() {
-        if (this.jsBridgeReference != null) {
+        if (this.jsBridgeReference != null && this.jsBridgeReference.get() != null) {
             return this.jsBridgeReference.get().getWebViewModuleActivity();
         } else {
             return null;
@@ -510,7 +513,7 @@ public class AdWebJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (jsBridgeReference != null) {
+        if (jsBridgeReference != null && jsBridgeReference.get() != null) {
             jsBridgeReference.get().onQfqReady();
         }
     }
