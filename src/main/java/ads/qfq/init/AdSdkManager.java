@@ -577,6 +577,8 @@ public class AdSdkManager {
 		    fireCallbacksSync(false, s);
 		}
 	    });
+	} else {
+	    fireCallbacksSync(true, null);
 	}
     }
 
