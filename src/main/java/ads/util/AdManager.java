@@ -112,7 +112,12 @@ public class AdManager {
                 // With maxRetries 2 and the default 3000 ms timeout, retries fire about 3 s after
                 // the first and second failures, then stop. The delay is read when the retry is
                 // posted, so changing timeout affects later retries only.
-                mainHandler.postDelayed(() -> loadAd(), getTimeout());
+                mainHandler.postDelayed(() -> {
+                    try {
+                        loadAd();
+                    } catch (Exception e) {
+                    }
+                }, getTimeout());
                 retryCount++;
             }
         }
@@ -128,9 +133,12 @@ public class AdManager {
             }
 
             AdProviderFactory new_admanager = AdManager2.getInstance();
-            // Unlike the public entry points this path has no null check or try/catch, so a null
-            // factory or an exception here is thrown on the main thread.
+            // Like the public entry points, a null factory skips the request, and exceptions here
+            // are caught by the runnable posted in onError.
             AdFactoryAlt factory = new_admanager.createFactory(activity);
+            if (factory == null) {
+                return;
+            }
             // These strings must match the adType given by each load method; an unknown type
             // silently does nothing.
             switch (adType) {
