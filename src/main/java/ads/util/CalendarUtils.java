@@ -106,10 +106,12 @@ public class CalendarUtils {
                 + CalendarContract.Events.DTEND + " = ?) AND ("
                 + CalendarContract.Events.TITLE + " = ?) AND ("
                 + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
+                + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL) AND (" : " = ?) AND (")
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
-        String existQueryClause[] = {String.valueOf(begin), String.valueOf(end), title, description, location, timeZone.getID()};
+        String existQueryClause[] = location == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, description, timeZone.getID()}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, description, location, timeZone.getID()};
 
         // An event with identical times, text, location and time zone counts as success, so
         // repeated calls do not create duplicates.
