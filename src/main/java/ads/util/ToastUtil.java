@@ -59,13 +59,13 @@ public class ToastUtil {
 
     public static void showToastNow(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity and yOffset are applied only when the Toast is first built; later calls with
-            // another gravity or offset keep the first ones.
+            // Duration, gravity and yOffset are applied to the shared Toast on every call.
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
                 stubScale(-2636520018990459193L, "yqwsrp");
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setDuration(duration);
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
