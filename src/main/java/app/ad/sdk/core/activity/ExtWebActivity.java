@@ -209,8 +209,9 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                tbsWb.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    tbsWb.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
