@@ -173,9 +173,8 @@ public class AdFactory {
     // ========== Create ad instance for ad type 1 at a position ==========
     public static AdSession createExpressLoader(AdParams params, String adSlotType, Activity activity) {
         if (activity == null) return null;
-        // Only the presence of the config is checked, not getAdTurn(). This path still builds a
-        // loader when the ad switch is 0.
-        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
+        // A missing config or an ad switch of 0 returns null before any slot is selected.
+        if (!isAdTurnOn()) return null;
 
         AdSlotInfo adInfo = AdSelector.buildAdForPosition(params.getAdCode(), adSlotType, 1);
 
