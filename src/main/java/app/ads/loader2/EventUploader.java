@@ -94,7 +94,7 @@ public class EventUploader {
         }
     }
 
-    public static void track(String eventName, JSONObject properties) {
+    public static synchronized void track(String eventName, JSONObject properties) {
         // This only queues the event. Nothing is sent until flush() runs, for example after a
         // successful save.
         pendingEvents.add(new PendingEvent(eventName, properties));
