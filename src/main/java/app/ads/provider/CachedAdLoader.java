@@ -357,7 +357,13 @@ public class CachedAdLoader implements AdFactoryAlt {
      */
     @Override
     public void showFullScreenAd(String code, AdLoadCallback callback) {
-        AdLoadHelper.loadFullScreenVideoSimple(activity, code, null);
+        AdLoadHelper.loadFullScreenVideoSimple(activity, code, callback == null ? null : (success, body) -> {
+            if (success) {
+                callback.onSuccess();
+            } else {
+                callback.onError(-1, body);
+            }
+        });
     }
 
     /**
