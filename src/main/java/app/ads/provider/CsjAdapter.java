@@ -317,6 +317,7 @@ public class CsjAdapter extends AdReporter implements AdLoader {
                             }
                         } else {
                             reportEvent("QFQFeedAd", "onError", "解析错误");
+                            listener.onError(2000, "解析错误");
                         }
                     }
                 });
