@@ -59,6 +59,10 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
 
     public String platform;
 
+    private NativeExpressADView expressAdView;
+
+    private boolean adShowSent;
+
     public GdtFeedAd(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
         super(adParams, slotInfo, activity, false);
     }
@@ -152,6 +156,7 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
     public final void renderUnifiedAd(final NativeUnifiedADData data, final AdEventListener listener) {
 
         fillAdViews(data);
+        adShowSent = false;
 
         // infoContainer is always clickable; the pattern branches below add the view that carries
         // the ad's media.
@@ -162,8 +167,8 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
             posterImage.setVisibility(View.GONE);
             mediaView.setVisibility(View.VISIBLE);
             data.bindAdToView(getActivity(), adContainer, null, clickableViews);
-            // For video ads onAdShow is sent on playback start here and again from onADExposed
-            // below, so the listener can hear it twice for one ad.
+            // For video ads onAdShow is sent on playback start here or from onADExposed below,
+            // whichever comes first, so the listener hears it once for one ad.
             data.bindMediaView(mediaView, buildVideoOption(), new NativeADMediaListener() {
                 @Override
                 public void onVideoInit() {
@@ -181,7 +186,10 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
                 @Override
                 public void onVideoStart() {
                     reportEvent("QFQFeedAd","onVideoAdStartPlay","");
-                    listener.onAdShow();
+                    if (!adShowSent) {
+                        adShowSent = true;
+                        listener.onAdShow();
+                    }
                 }
 
                 @Override
@@ -237,7 +245,10 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
             @Override
             public void onADExposed() {
                 reportEvent("QFQFeedAd","onAdShow","");
-                listener.onAdShow();
+                if (!adShowSent) {
+                    adShowSent = true;
+                    listener.onAdShow();
+                }
                 // A zero code is reported for this channel when the ad is exposed.
                 reportErrorCode(getListener().getChannel(), 0);
             }
@@ -265,6 +276,9 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
         if(adData!=null){
             adData.destroy();
         }
+        if(expressAdView!=null){
+            expressAdView.destroy();
+        }
     }
 
     public final void loadExpressAd(final ViewGroup container, final AdEventListener listener) {
@@ -273,6 +287,7 @@ public class GdtFeedAd extends AdReporter implements AdLoader {
             public void onADLoaded(List<NativeExpressADView> nativeExpressADViews) {
                 if (nativeExpressADViews != null && nativeExpressADViews.size() > 0) {
                     NativeExpressADView adView = nativeExpressADViews.get(0);
+                    expressAdView = adView;
                     // The express view is added to the container before render, so rendering
                     // happens inside its final parent; success or failure arrives in
                     // onRenderSuccess or onRenderFail.

@@ -16,4 +16,9 @@ public class NativeExpressADView extends FrameLayout {
     public void render() {
         listener.onRenderSuccess(this);
     }
+
+    /** Releases the ad; the stand-in holds nothing beyond its child views. */
+    public void destroy() {
+        removeAllViews();
+    }
 }
