@@ -28,9 +28,9 @@ public class KuaishouFeedAdAdapter extends AdReporter implements AdLoader {
 
     @Override
     public void loadAd(ViewGroup container, final AdEventListener listener) {
-        // With no listener or an empty ad id, this returns quietly and the caller gets no callback
-        // at all.
+        // With no listener or an empty ad id, this reports an error to the caller and returns.
         if (getListener() == null || DeviceInfo.isNullOrEmpty(getListener().getAdId())) {
+            listener.onError(8000,"信息流异常");
             return;
         }
         reportRequest = AdFactory.create(adRequest, 0, getListener());
