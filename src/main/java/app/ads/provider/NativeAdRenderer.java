@@ -43,6 +43,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The media view is attached only for express ads; for other ads nothing is added to the
         // container.
         if (ad.isNativeExpress()) {
+            adContainer.removeAllViews();
             adContainer.addView(videoView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT
