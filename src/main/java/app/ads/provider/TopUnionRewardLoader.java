@@ -46,16 +46,17 @@ public class TopUnionRewardLoader extends AdReporter
     public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> loadCallback) {
         // Each load builds a new ATInterstitial, and this listener only reports load results to
         // the cache trigger. Show-time events are wired later by showAd through createListener.
-        interstitial = new ATInterstitial(getActivity(), getListener().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getListener().getAdId());
+        interstitial = ad;
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 AppLog.logDebugWarn("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // A load callback alone is not enough: the ad must also report isAdReady,
                 // otherwise the cache would hold an ad that cannot be shown.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (ad.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getListener().getAdId(), interstitial);
+                        loadCallback.onSuccess2(getListener().getAdId(), ad);
                     }
                 } else {
                     // Every failure from this loader uses code 12300, so callers tell load
