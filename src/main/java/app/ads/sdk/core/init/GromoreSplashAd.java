@@ -29,7 +29,9 @@ public class GromoreSplashAd {
         // 只初始化一次 GroMore SDK
         if (!initialized) {
             getFactor();
-            GMMediationAdSdk.initialize(context, buildAdConfig(appName, appId, isDebug, context));
+            GMAdConfig config = buildAdConfig(appName, appId, isDebug, context);
+            if (config == null) return;
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
 
