@@ -79,8 +79,9 @@ public class AppFacade {
     }
 
     public static boolean isActiveUser() {
-        // getAdConfig() is dereferenced here before the null check below, so a null config throws.
-        long registerTime = AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        // Register time is 0 when the config has not been loaded yet.
+        long registerTime = AdSdkManager.getInstance().getAdConfig() != null ?
+                AdSdkManager.getInstance().getAdConfig().getRegister_time() : 0;
         // Elapsed seconds since registration; abs keeps a clock set behind the register time from
         // giving a negative value.
         long interval = Math.abs((System.currentTimeMillis() - registerTime) / 1000);
