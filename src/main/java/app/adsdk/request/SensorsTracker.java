@@ -57,7 +57,7 @@ public class SensorsTracker {
                 // The check comes after the SDK is started, so an empty device id still leaves it
                 // running but skips the identify, super properties and screen tracking below.
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
 
                 // Only identify is forwarded; the other listener events are ignored.
