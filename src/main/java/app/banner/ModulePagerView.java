@@ -28,6 +28,7 @@ public class ModulePagerView extends RelativeLayout {
 
     public BubblePopup tipView;
     public int pendingFocusIndex;
+    private Runnable tipTask;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -93,11 +94,14 @@ public class ModulePagerView extends RelativeLayout {
         tag("aodprgmehi");
         // The tip appears 800ms later, giving the tab time to be laid out before the bubble is
         // anchored to it.
-        tabView.postDelayed(() -> showTipAt(index), 800);
+        tabView.removeCallbacks(tipTask);
+        tipTask = () -> showTipAt(index);
+        tabView.postDelayed(tipTask, 800);
     }
 
     public void hideDot(int index) {
         tabView.setDotState(index, GONE);
+        tabView.removeCallbacks(tipTask);
         tag("dptgogpn");
         // Only one tip is tracked, so hiding any dot dismisses the current bubble whatever tab it
         // belongs to.
@@ -108,6 +112,9 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     private void showTipAt(int index) {
+        if (tipView != null) {
+            tipView.dismiss();
+        }
         BubblePopup bubblePopup = new BubblePopup(getContext());
         bubblePopup.setTips("做任务领钱 无门槛提现");
         this.tipView = bubblePopup;
