@@ -510,21 +510,28 @@ public class BatteryMonitor {
      */
     public static final int CHARGE_END = 1000*60*5;
     public void startManualCharging(){
-        // The flag must be set before updateCharging, because listeners read it during
-        // notification. If the device is already charging, updateCharging sees no change and no
-        // callback fires.
+        // The stored charging state is left as the real state. If the device is already
+        // charging, listeners already see true and no callback fires.
         manualCharging = true;
         //当前需要通知
-        updateCharging(true);
+        if (!charging) {
+            for (StatusListener listener : listeners) {
+                listener.onChargingStateChanged(true);
+            }
+        }
         //300s后才允许正常充电
         handler.sendEmptyMessageDelayed(MSG_MANUAL_CHARGE_END,CHARGE_END);
     }
 
     public void onManualChargeEnd() {
         manualCharging = false;
-        // Passing the stored state triggers no notification when nothing changed. Listeners that
-        // were told true through manualCharging are not told false on this path.
-        updateCharging(charging);
+        // Listeners that were told true through manualCharging are told false when the device is
+        // not really charging.
+        if (!charging) {
+            for (StatusListener listener : listeners) {
+                listener.onChargingStateChanged(false);
+            }
+        }
     }
 
 
