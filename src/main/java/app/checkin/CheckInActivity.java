@@ -519,8 +519,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (data != null) {
                         int coin = data.optInt("coin");
                         JSONObject mutiple = data.optJSONObject("mutiple");
-                        int mutiples = mutiple.optInt("mutiple");
-                        String key = mutiple.optString("key");
+                        int mutiples = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        String key = mutiple != null ? mutiple.optString("key") : "";
 
                         sendStatistics(coin, "签到成功");
                         DialogInfoBuilder dialogInfo = new DialogInfoBuilder();
@@ -528,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
                         dialogInfo.setRewardCount(coin);
                         dialogInfo.setAdCode("checkin_direct_feed");
                         dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCache.getInstance().getCoin(), UserCache.getInstance().getCash()));
-                        dialogInfo.setMultipleText("奖励翻倍");
+                        dialogInfo.setMultipleText(mutiple != null ? "奖励翻倍" : "");
                         dialogInfo.setMultipleCount(mutiples);
                         dialogInfo.setData("double");
                         dialogInfo.setTopClose(true);
