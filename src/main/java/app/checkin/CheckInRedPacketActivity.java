@@ -201,6 +201,7 @@ public class CheckInRedPacketActivity extends AppCompatActivity {
                     builder.append(text);
                     start = 2 + coinStr.length();
                 } catch (Exception ignore) {
+                    builder.append("最高1元");
                 }
             } else {
                 String text = "最高1元";
