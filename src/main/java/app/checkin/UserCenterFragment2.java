@@ -113,8 +113,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (timerHandler != null) {
-            // Drops pending reset timers so they do not run after the view is gone.
+            // Drops pending reset timers so they do not run after the view is gone, and applies
+            // their resets now so a recreated view can load ads again.
             timerHandler.removeCallbacksAndMessages(null);
+        }
+        feedAdShow = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdShow = true;
         }
     }
 
