@@ -181,9 +181,12 @@ public class UsageStatsHelper {
                         }
                     }
                     model.appLabel = AppUsageUtils.getAppLabel(packageManager,pkgName);
-                    // An uninstalled package throws here, which aborts the whole loop and returns
-                    // the list built so far.
-                    model.appIcon = packageManager.getApplicationIcon(pkgName);
+                    // An uninstalled package throws here and is left out of the list.
+                    try {
+                        model.appIcon = packageManager.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     model.sortTypeValue = sortType.sortValue();
                     //没有流量使用的就不放进去了
                     if (model.mobileBytes + model.wifiBytes > 0) {
