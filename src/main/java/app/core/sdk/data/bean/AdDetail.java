@@ -24,7 +24,8 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
-        // Dereferences app directly, so toString throws NullPointerException when app is null.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
+        // When app is null, its fields print as null.
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", new Object[]{appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, this.title, this.adTag});
     }
 }
