@@ -16,11 +16,10 @@ public class AdListResponse {
     private int QTime;
 
     /**
-     * Inner (non-static) class that implements Serializable. Serializing it also tries to
-     * serialize the enclosing AdListResponse, which does not implement Serializable, so this fails
-     * with NotSerializableException.
+     * Static nested class that implements Serializable. It holds no reference to the enclosing
+     * AdListResponse, so it can be serialized on its own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
