@@ -86,9 +86,12 @@ public abstract class BaseResponse implements Serializable {
         this.status = object.optInt("status");
         this.msg = object.optString("msg");
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object. The reads below need
-        // it present.
+        // optJSONObject returns null when "ext" is absent or not an object. An empty object is
+        // used then, so the reads below give default values.
         JSONObject extObject = object.optJSONObject("ext");
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         ext.systime = extObject.optString("systime");
         ext.ts = extObject.optString("ts");
         ext.token = extObject.optString("token");
