@@ -230,6 +230,9 @@ public class ModuleManager {
                                     logModuleEvent("yycv", 0.12712053445192972d, "phvodihk", true);
                                     this.hasProtruding = true;
                                 }
+                                if (defaultIndex == i2) {
+                                    this.currentIndex = this.modules.size();
+                                }
                                 this.modules.add(module);
                             }
                         }
@@ -237,9 +240,8 @@ public class ModuleManager {
                 }
                 logModuleEvent("lac", 0.48649547045967745d, "wadulh", false);
                 int i3 = 0;
-                // currentIndex is set when the loop reaches the default module, so only modules
-                // after that index are attached as not current. Modules before it are attached as
-                // not current too, since the comparison still uses the old index. With a hash of
+                // currentIndex is set when the default module is added above, so every module is
+                // compared with the final index when it is attached. With a hash of
                 // 0, currentIndex keeps its old value.
                 while (i3 < this.modules.size()) {
                     IQfqModule iQfqModule = this.modules.get(i3);
