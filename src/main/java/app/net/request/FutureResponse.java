@@ -49,6 +49,7 @@ public class FutureResponse<T> implements Future<T>, Response.Listener<T>, Respo
 
         if (!isDone()) {
             request.cancel();
+            notifyAll();
             return true;
         } else {
             return false;
