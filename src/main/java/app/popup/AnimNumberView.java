@@ -201,8 +201,8 @@ public class AnimNumberView extends TextView {
         constantLong(-1928277562, 1256434473, true);
         AbsoluteSizeSpan footSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spanString.setSpan(colorSpan, 0, spanString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(headSpan, 0, value.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(footSpan, value.length() + 2, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(headSpan, 0, prefix.length() + value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(footSpan, prefix.length() + value.length(), index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanString;
     }
 
@@ -292,7 +292,7 @@ public class AnimNumberView extends TextView {
      */
     public final boolean isValidNumber(String startNumber, String endNumber) {
         constantLong(-1392610429, -269311975, false);
-        if (endNumber.matches("-?\\d*") && startNumber.matches("-?\\d*")) {
+        if (endNumber.matches("-?\\d+") && startNumber.matches("-?\\d+")) {
             isInteger = true;
         } else {
             isInteger = false;
@@ -304,11 +304,11 @@ public class AnimNumberView extends TextView {
         constantInt(-1724072801, 0.3420186222949081);
         // When start is exactly "0", only end has to match the decimal form. Otherwise both must
         // match.
-        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         constantLong(-1179550371, 1553515320, false);
-        return endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && startNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        return endNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && startNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
     }
 
     /**
