@@ -26,8 +26,11 @@ public class CheckJsonCallback implements Response.Listener<JSONObject> {
             if (checkTime > -1) {
                 currentCheckTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 if (currentCheckTime >= checkTime) {
-                    // When the limit has been reached, the method returns without calling the
-                    // callback.
+                    // When the limit has been reached, the callback gets the same result as when
+                    // the check is not implemented.
+                    if (task.callback != null) {
+                        task.callback.onResult(0);
+                    }
                     return;
                 }
             }
