@@ -76,6 +76,19 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.St
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_charging_money, container, false);
 
+    bubbleViews.clear();
+    if (handAnimator != null) {
+      handAnimator.cancel();
+    }
+    if (coinAnimator != null) {
+      coinAnimator.cancel();
+    }
+    if (progressAnimator != null) {
+      progressAnimator.cancel();
+    }
+    handAnimator = null;
+    coinAnimator = null;
+    progressAnimator = null;
     bubbleViews.add(view.findViewById(R.id.bubble1));
     bubbleViews.add(view.findViewById(R.id.bubble2));
     bubbleViews.add(view.findViewById(R.id.bubble3));
