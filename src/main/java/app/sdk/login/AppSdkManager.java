@@ -372,6 +372,8 @@ public class AppSdkManager {
         }
         final String headImgUrl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
+        final String openId = jsonObject.optString("openid");
+        final String unionId = jsonObject.optString("unionid");
         ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "share/bindwechat");
         request.addParam("wechatId", getWeChatAppId(context));
         request.addParam("openId", jsonObject.optString("openid"));
@@ -388,7 +390,7 @@ public class AppSdkManager {
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                saveLoginInfo(headImgUrl, nickname);
+                saveLoginInfo(openId, unionId);
                 fetchUserInfo(context);
                 LoginStateHolder.getInstance().postLoginState(true);
             }
@@ -399,7 +401,7 @@ public class AppSdkManager {
                 // This server message means the account is already bound, so it is handled exactly
                 // like a success.
                 if ("该微信号已绑定，无需重复绑定".equals(error)) {
-                    saveLoginInfo(headImgUrl, nickname);
+                    saveLoginInfo(openId, unionId);
                     LoginStateHolder.getInstance().postLoginState(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 } else {
