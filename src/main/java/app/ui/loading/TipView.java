@@ -134,9 +134,9 @@ public class TipView extends LoadingView {
                         );
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    // Index 1 places the tip above the first child, and it needs the container to
-                    // have at least one child.
-                    container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // Index 1 places the tip above the first child; in an empty container the tip
+                    // goes at index 0.
+                    container.get().addView(view, Math.min(1, container.get().getChildCount()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 }
 
@@ -147,6 +147,9 @@ public class TipView extends LoadingView {
             });
             probeScale(0.6880616F);
             // 6 秒后自动隐藏
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
