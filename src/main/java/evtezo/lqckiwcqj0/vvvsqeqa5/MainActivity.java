@@ -61,6 +61,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private AdCallback afterSplashCallback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean hasStopCharging = false;
+    private LifecycleObserver lifecycleObserver;
     /**
      * Runs on the main looper five minutes after the app goes to background, unless a return to
      * foreground removes it first.
@@ -109,6 +110,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // When the deeplink relaunches the screen, this instance skips keyboard fixing and the
         // foreground observer, so onDestroy must tolerate a null adjuster.
         if (handleDeeplinkIntent(intent)) {
+            finish();
             return;
         }
         // on startup adjust the content when resizing due to the keyboard display
@@ -122,6 +124,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (softKeyboardFixerForFullscreen != null) {
             softKeyboardFixerForFullscreen.detach();
         }
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        mainHandler.removeCallbacks(stopChargingRunnable);
         BatteryMonitor.getInstance().unregister(this);
         super.onDestroy();
     }
@@ -256,7 +262,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void observeSplashAdFinish() {
         // 添加监听器
-        LifecycleObserver lifecycleObserver = new LifecycleObserver() {
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has cleared the flag, so the initial start does
