@@ -358,6 +358,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             MMKV.defaultMMKV().encode(REQUESTED_PERMISSION_KEY, true);
 
             if (permissions.length == 0) {
+                initSplash(false);
                 return;
             }
 
