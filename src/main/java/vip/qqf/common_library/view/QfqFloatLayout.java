@@ -199,20 +199,19 @@ public class QfqFloatLayout extends FrameLayout {
         int childWidth = getWidth();
         int childHeight = getHeight();
 
-        // Uses right and bottom rather than width and height, so an offset range widens the span
-        // used below.
-        int movingWidth = this.movingRange.right - childWidth;
-        int movingHeight = this.movingRange.bottom - childHeight;
+        // Uses the range's width and height, so the span below stays inside an offset range.
+        int movingWidth = this.movingRange.width() - childWidth;
+        int movingHeight = this.movingRange.height() - childHeight;
 
         // nextInt needs a positive bound, so an axis where the view does not fit keeps its
         // position.
         if (movingWidth > 0) {
-            int availableWidth = this.movingRange.right - childWidth;
+            int availableWidth = this.movingRange.width() - childWidth;
             int randomX = this.movingRange.left + random.nextInt(availableWidth);
             setX(randomX);
         }
         if (movingHeight > 0) {
-            int availableHeight = this.movingRange.bottom - childHeight;
+            int availableHeight = this.movingRange.height() - childHeight;
             int randomY = this.movingRange.top + random.nextInt(availableHeight);
             setY((int) randomY);
         }
@@ -221,9 +220,10 @@ public class QfqFloatLayout extends FrameLayout {
     public final void updateMoveBounds() {
         int floatWidth = getWidth();
         float currentX = getX();
-        // Exact positions only: starting at x 0 flips the sweep to go right, and starting at right
-        // minus width flips it to go left; other positions keep the previous direction.
-        if (currentX == 0) {
+        // Exact positions only: starting at movingRange.left flips the sweep to go right, and
+        // starting at right minus width flips it to go left; other positions keep the previous
+        // direction.
+        if (currentX == this.movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == this.movingRange.right - floatWidth) {
@@ -287,9 +287,8 @@ public class QfqFloatLayout extends FrameLayout {
 
         final int moveDistance;
         if (atRightEdge) {
-            // Measured from the sweep start: when sweeping left, distance equals startX, so this
-            // is startX minus currentX.
-            moveDistance = distance - currentX;
+            // Measured from the sweep start: when sweeping left, this is startX minus currentX.
+            moveDistance = startX - currentX;
         } else {
             moveDistance = currentX - startX;
         }
@@ -313,8 +312,7 @@ public class QfqFloatLayout extends FrameLayout {
             moveAnimator.cancel();
         }
 
-        // The top bound is 0, not movingRange.top.
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             // reached the top, bounce downwards
             movingUp = false;
             moveAnimator.cancel();
