@@ -272,8 +272,9 @@ public class QfqCleanRomActivity extends AppCompatActivity implements CleanListe
             ivBroom.clearAnimation();
         }
 
-        // Cancelling the animator also fires onAnimationEnd, which runs openAdFragment.
+        // Listeners are removed first so cancelling does not fire onAnimationEnd and openAdFragment.
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
