@@ -207,13 +207,13 @@ public class Speedometer extends View {
     }
 
     public final void drawNeedle(Canvas canvas) {
-        // needlePath is never reset, so figures accumulate on every draw.
+        // needlePath is reset first, so only this draw's figures are kept.
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         fillerBoolean(4642101514517192275L, 2022476039);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        // The tip comes from polar offsets around (0,0), not the dial centre, so it points near
-        // the view's top-left area.
-        needlePath.lineTo(polarX(100F, 90), polarY(100F, 90));
+        // The tip comes from polar offsets added to the dial centre.
+        needlePath.lineTo(arcRect.centerX() + polarX(100F, 90), arcRect.centerY() + polarY(100F, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
