@@ -360,7 +360,7 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        return weakActivity != null ? weakActivity.get().getWebViewModuleActivity() : null;
+        return weakActivity != null && weakActivity.get() != null ? weakActivity.get().getWebViewModuleActivity() : null;
     }
 
     /**
@@ -402,7 +402,7 @@ public class JsBridge {
         AdParams adParams = builder.build();
 
         if (!DeviceInfo.isAdTurnOn()) {
-            if (weakActivity != null) {
+            if (weakActivity != null && weakActivity.get() != null) {
                 weakActivity.get().rewardVideoCloseCallback();
             }
             return;
@@ -428,7 +428,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (weakActivity != null) {
+                if (weakActivity != null && weakActivity.get() != null) {
                     weakActivity.get().rewardVideoCloseCallback();
                 }
             }
