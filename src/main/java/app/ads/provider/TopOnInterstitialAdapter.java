@@ -233,7 +233,8 @@ public class TopOnInterstitialAdapter extends AdReporter implements AdLifecycle,
 
     @Override
     public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getListener().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getListener().getAdId());
+        interstitialAd = ad;
         dummyToken(-67763256323808855L);
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -241,10 +242,10 @@ public class TopOnInterstitialAdapter extends AdReporter implements AdLifecycle,
             public void onInterstitialAdLoaded() {
                 // Loaded is passed on as success only if the ad also reports ready; otherwise the
                 // caller gets error 12300.
-                ATInterstitial loaded = interstitialAd;
+                ATInterstitial loaded = ad;
                 if (loaded != null && loaded.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getListener().getAdId(), interstitialAd);
+                        callback.onSuccess2(getListener().getAdId(), loaded);
                     }
                 } else {
                     dummyLoadStep();
