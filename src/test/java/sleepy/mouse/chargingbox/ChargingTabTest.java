@@ -32,6 +32,7 @@ import java.time.Duration;
 import app.net.request.NetworkFactory;
 import app.reward.popup.ChargingMoneyFragment;
 import app.reward.popup.ChargingPacketDialog;
+import app.reward.popup.ChargingTipDialog;
 import backend.stub.BackendServer;
 import com.task.reward.sdk.ui.TaskPopActivity;
 import evtezo.lqckiwcqj0.vvvsqeqa5.MainActivity;
@@ -163,5 +164,22 @@ public class ChargingTabTest {
         assertEquals(View.VISIBLE, bubble.getVisibility());
         assertFalse(dialog.isFinishing());
         assertEquals(0, server.hits("api/recharge/award"));
+    }
+
+    @Test
+    public void aSimulatedChargeAfterTheVideoEndsAfterFiveMinutesWhenThePhoneIsNotPluggedIn() throws Exception {
+        View tab = openChargingTab(BackendServer.defaultData());
+        tab.findViewById(R.id.iv_charging_status).performClick();
+        ChargingTipDialog tip = Robolectric.buildActivity(ChargingTipDialog.class,
+                awaitStarted(ChargingTipDialog.class)).setup().get();
+        tip.findViewById(R.id.iv_try).performClick();
+        Await.until(() -> server.user().get("charging").getAsBoolean());
+        assertTrue(server.user().get("charging").getAsBoolean());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        Await.until(() -> !server.user().get("charging").getAsBoolean());
+
+        assertFalse(server.user().get("charging").getAsBoolean());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_tip_not_charging).getVisibility());
     }
 }

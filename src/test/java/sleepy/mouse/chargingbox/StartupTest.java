@@ -75,4 +75,18 @@ public class StartupTest {
                 e.has("className") && e.get("className").getAsString().equals("QFQSplashAd")
                         && e.get("methodName").getAsString().equals("onAdShow") && e.get("platform").getAsString().equals("csj")));
     }
+
+    @Test
+    public void anInterruptedPermissionRequestStillEndsTheSplash() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SplashConsent splash = ColdStart.agreeToPrivacy(ColdStart.launch());
+        Await.until(() -> shadowOf(splash).getLastRequestedPermission() != null);
+
+        // Android answers an interrupted request with empty arrays.
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        Await.until(splash::isFinishing);
+
+        assertTrue(splash.isFinishing());
+    }
 }

@@ -34,6 +34,7 @@ import ad.webmodule.bridge.AdWebJsBridge;
 import ad.webmodule.bridge.JsBridge;
 import app.ad.sdk.core.activity.AdPageActivity;
 import app.ads.sdk.core.AdManager2;
+import app.download.DownloadService;
 import app.net.request.NetworkFactory;
 import app.webpage.ui.CommonWebFragment;
 import app.webpage.ui.FullscreenWebActivity;
@@ -178,5 +179,16 @@ public class WebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onProgress(50)", screenPage.getLastLoadedUrl());
         assertEquals("javascript:onProgress(50)", tabPage.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPluginDownloadWithoutOptionsStartsTheDownload() {
+        JsBridge qfq2019 = (JsBridge) shadowOf(openWebScreen().getWebView()).getJavascriptInterface("QFQ2019");
+
+        qfq2019.launchPluginType("{\"type\":2,\"download\":{\"pkgUrl\":\"https://apk.example/c.apk\","
+                + "\"pkgName\":\"vip.qufenqian.crayfish\",\"versionName\":\"1.0\"}}");
+
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
     }
 }
