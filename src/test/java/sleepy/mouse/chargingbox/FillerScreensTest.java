@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application class is not in the build until start-up (step 7) lands
 public class FillerScreensTest {
 
     @Test

@@ -28,7 +28,6 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /** The framework helpers the screens rely on: statistics, click debounce, JSON, the config cache. */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application class is not in the build until start-up (step 7) lands
 public class FrameworkTest {
 
     @Test

@@ -25,7 +25,6 @@ import okhttp3.ResponseBody;
 
 /** What the project's own code relies on from the outside packages (real ones and stand-ins). */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application class is not in the build until start-up (step 7) lands
 public class OutsideCodeTest {
 
     @Test

@@ -29,7 +29,6 @@ import display.cutout.CutoutHelper;
 
 /** Helpers the web pages use: cutout insets, activity results through a fragment, the tip overlay. */
 @RunWith(RobolectricTestRunner.class)
-// the manifest's application class is not in the build until start-up (step 7) lands
 public class ScreenHelpersTest {
 
     private static Activity screen() {
