@@ -21,7 +21,7 @@ public class RewardPopup extends OrientationFixActivity {
     private static CoinListener listener;
 
     public interface CoinListener {
-        void onGetCoin(int coin);
+        void onGetCoin(int coinPosition);
     }
 
     public static void setListener(CoinListener l) {

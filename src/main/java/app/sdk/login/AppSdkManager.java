@@ -370,8 +370,6 @@ public class AppSdkManager {
             LoginStateHolder.getInstance().postLoginState(false);
             return;
         }
-        final String headImgUrl = jsonObject.optString("headimgurl");
-        final String nickname = jsonObject.optString("nickname");
         final String openId = jsonObject.optString("openid");
         final String unionId = jsonObject.optString("unionid");
         ApiRequest request = ApiRequest.getRequest(ApiUrls.baseUrl(), "share/bindwechat");
@@ -584,11 +582,11 @@ public class AppSdkManager {
         });
     }
 
-    public final void saveLoginInfo(String wechatHead, String name) {
+    public final void saveLoginInfo(String openId, String unionId) {
         if (UserCache.getInstance().getUserProfile() != null) {
             UserCache.getInstance().getUserProfile().loginType = 1;
-            UserCache.getInstance().getUserProfile().openId = wechatHead;
-            UserCache.getInstance().getUserProfile().unionId = name;
+            UserCache.getInstance().getUserProfile().openId = openId;
+            UserCache.getInstance().getUserProfile().unionId = unionId;
         }
     }
 
