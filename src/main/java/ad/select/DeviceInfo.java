@@ -385,7 +385,7 @@ public class DeviceInfo {
                 getConstantTag(-1498000412, true, 0.08927041f);
                 sb.append(readLine);
             }
-            List list = (List) GsonHelper.fromJson(sb.toString(), List.class);
+            List list = GsonHelper.fromJson(sb.toString(), List.class);
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     getConstantTag(-1459147888, true, 0.637858f);

@@ -218,7 +218,7 @@ public class CheckInActivity extends AppCompatActivity {
                         dialogInfo.setAdCode(adCode);
                         // A missing "ext" object, or a missing "coin" in it, throws here. The
                         // catch below then closes the activity instead of showing the dialog.
-                        dialogInfo.setCoinDesc(String.format("%d≈%.2f元", (int) extModel.getInt("coin"), extModel.optDouble("cash")));
+                        dialogInfo.setCoinDesc(String.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")));
                         dialogInfo.setVisible(true);
                         dialogInfo.setNoCache(true);
                         AdLoadHelper.showPopWindow(CheckInActivity.this, qfqNotificationName(), dialogInfo, this::finishSelf);

@@ -45,16 +45,16 @@ public class CircleProgressView extends View {
 
         paint.setColor(Color.parseColor("#5BBC0f"));
         canvas.drawCircle(
-                0.5F * (float) getWidth(),
-                0.5F * (float) getWidth(),
-                0.5F * (float) (getWidth() - strokeWidth), paint);
+                0.5F * getWidth(),
+                0.5F * getWidth(),
+                0.5F * (getWidth() - strokeWidth), paint);
 
         paint.setColor(Color.parseColor("#FFF001"));
         // Arc bounds are inset by half the stroke to line up with the circle; it starts at -90°
         // (12 o'clock) and sweeps progress*360°, so 0.25 draws a quarter ring clockwise.
-        canvas.drawArc(0.5F * (float) strokeWidth,
-                0.5F * (float) strokeWidth, (float) getWidth() - 0.5F * (float) strokeWidth,
-                (float) getWidth() - 0.5F * (float) strokeWidth, -90F,
+        canvas.drawArc(0.5F * strokeWidth,
+                0.5F * strokeWidth, getWidth() - 0.5F * strokeWidth,
+                getWidth() - 0.5F * strokeWidth, -90F,
                 progress * 360F, false, paint);
     }
 

@@ -1,7 +1,6 @@
 package app.web.bridge;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -142,7 +141,7 @@ public class RewardJsBridge extends BaseWebBridge {
 			if ($ instanceof CommonBaseMainActivity) {
 				if (((CommonBaseMainActivity) $).isSplashAdFinished()) {
 					runOnActivity(activity -> {
-						ChipsManager.loadBigGift((Activity) $, () -> {
+						ChipsManager.loadBigGift($, () -> {
 							((CommonBaseMainActivity) activity).switchToChipsTab();
 							showCoinWindow();
 						});
@@ -157,7 +156,7 @@ public class RewardJsBridge extends BaseWebBridge {
 						@Override
 						public void onAdFinished(int s) {
 							runOnActivity(activity -> {
-								ChipsManager.loadBigGift((Activity) $, () -> {
+								ChipsManager.loadBigGift($, () -> {
 									((CommonBaseMainActivity) activity).switchToChipsTab();
 									showCoinWindow();
 								});
@@ -167,7 +166,7 @@ public class RewardJsBridge extends BaseWebBridge {
 				}
 			} else {
 				runOnActivity(activity -> {
-					ChipsManager.loadBigGift((Activity) $, () -> {
+					ChipsManager.loadBigGift($, () -> {
 						if (activity instanceof MyCommonWebActivity) {
 							((MyCommonWebActivity) activity).runJs("javascript:DRQFQ.coinWindow()");
 						}
@@ -183,7 +182,7 @@ public class RewardJsBridge extends BaseWebBridge {
 	@JavascriptInterface
 	public void drawChip(String chipsId, String chipsName, int amount) {
 		runOnActivity($ -> {
-			DrawChipResultDialog.open(((Activity) $), chipsId, chipsName, amount);
+			DrawChipResultDialog.open($, chipsId, chipsName, amount);
 		});
 	}
 
@@ -238,7 +237,7 @@ public class RewardJsBridge extends BaseWebBridge {
 					boolean isBind = data.optInt("wechat") == 1;
 					if (!isBind) {
 						// 未绑定微信
-						if (WxApiHelper.getApi($, AppSdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
+						if (WxApiHelper.getApi($, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
 							return;
 						}
 						AppFacade.saveKeyValue("MINI_PROGRAM_ORIGINAL_ID"

@@ -1,6 +1,5 @@
 package app.webpage.ui;
 
-import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;

@@ -64,7 +64,7 @@ public final class R$attr {
   public static long getSentinelLong(
       float floatValue, int index, long seed, int count) {
     // The cast to long changes nothing here, because the literal already has type long.
-    return (long) -8680741280531899968L;
+    return -8680741280531899968L;
   }
 
   /**
@@ -82,7 +82,7 @@ public final class R$attr {
   public static int getFixedInt(
       boolean flag, String label, double ratio, long seed) {
     // The literal fits in the int range, so the cast keeps the exact value without narrowing.
-    return (int) 1261911717;
+    return 1261911717;
   }
 
   /**
@@ -92,7 +92,7 @@ public final class R$attr {
    */
   public static String getFixedString(
       boolean flag, String label, String suffix, int index) {
-    return (String) ("cuerdxh");
+    return "cuerdxh";
   }
 
   /**

@@ -1,7 +1,5 @@
 package kit.common.common.interaction;
 
-import org.json.JSONObject;
-
 import app.config.base.BaseConfigLoader;
 import app.sdk.config.AppConfig;
 import vip.qqf.common.utils.QfqStringUtil;

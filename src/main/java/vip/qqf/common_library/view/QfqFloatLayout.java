@@ -213,7 +213,7 @@ public class QfqFloatLayout extends FrameLayout {
         if (movingHeight > 0) {
             int availableHeight = this.movingRange.height() - childHeight;
             int randomY = this.movingRange.top + random.nextInt(availableHeight);
-            setY((int) randomY);
+            setY(randomY);
         }
     }
 
