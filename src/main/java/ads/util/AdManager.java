@@ -102,7 +102,6 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:"+adType;
         }
 
         @Override

@@ -51,7 +51,6 @@ public class WindowHeightAdjuster {
 
     // Shrinks the content view to the visible frame while the soft keyboard covers part of the window.
     private void onGlobalLayout(FrameLayout content, Activity activity) {
-        int rootViewHeight = content.getRootView().getHeight();
         int contentViewHeight = content.getHeight();
         int visibleFrameHeight = getVisibleFrameHeight();
         // Only reacts when the visible height changes, so the requestLayout from setContentHeight

@@ -33,8 +33,6 @@ public abstract class AdCallbackAdapter implements AdLifecycle.AdShowCallback {
 
     @Override
     public void onError(int code, String message) {
-        // The error text is built but never logged or passed on.
-        String error = "onError:[code=" + code + ",msg=" + message + "]";
         logSkip(-941217653, 0.33457172f, "bnnhgr");
     }
 

@@ -597,14 +597,12 @@ public class BatteryMonitor {
         // getIdentifier returns 0 when the resource is missing, and getInteger then throws.
         int resId = mContext.getResources().getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
         int minBrightness = mContext.getResources().getInteger(resId);
-        String strLog = "getMinBrightness()>> 最小亮度：" + minBrightness;
         return minBrightness;
     }
 
     public int getMaxBrightness2(Context mContext) {
         int resId = mContext.getResources().getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android");
         int maxBrightness = mContext.getResources().getInteger(resId);
-        String strLog = "getMaxBrightness()>> 最大亮度："+maxBrightness;
         return maxBrightness;
     }
 

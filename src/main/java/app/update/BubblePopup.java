@@ -84,11 +84,6 @@ public class BubblePopup {
         }
 
         arrowView.setLayoutParams(arrowLP);
-        // These strings are built but never used.
-        String anchorInfo = " show()>> 锚点View位置：" + itemPos[0] + " " + itemPos[1] + " " + anchorWidth;
-        String bubbleSizeInfo = " show()>> 气泡View大小：" + bubbleWidth + " " + bubbleHeight;
-        String arrowInfo = " show()>> 气泡箭头宽度：" + arrowWidth;
-        String positionInfo = " show()>> 气泡位置：" + finalX + " " + finalY;
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY,
                 finalX,
                 finalY);

@@ -24,7 +24,6 @@ import androidx.core.app.ActivityCompat;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -175,7 +174,6 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (checkPermission) {
             String[] permissions = checkPermission();
             if (permissions != null) {
-                String message = "initSplash[permissions=" + Arrays.toString(permissions) + "]";
                 // Returns early. Startup resumes only from handlePermissionState or
                 // onRequestPermissionsResult, both of which call initSplash(false).
                 AdManager2.checkPermissionRequestState(granted -> handlePermissionState(permissions, granted));
@@ -335,7 +333,6 @@ public abstract class SplashActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         if (requestCode == PERMISSION_REQ_CODE) {
             // 0 is RESULT_CANCELED and exits the app. -1 is RESULT_OK, which initialises consent
             // and then calls the subclass hook.
@@ -527,7 +524,6 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void handlePermissionState(String[] permissions, boolean isPermissionRequestSuccess) {
-        String message = "checkPermissionRequestState:" + isPermissionRequestSuccess;
         if (isPermissionRequestSuccess) {
             boolean isSotrage = false;
             for (String permission : permissions) {

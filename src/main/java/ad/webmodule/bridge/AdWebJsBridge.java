@@ -96,7 +96,6 @@ public class AdWebJsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment webViewFragment = frgReference.get();
                     if (frgReference.get().getSwipeRefreshLayout() != null) {
                         frgReference.get().getSwipeRefreshLayout().setRefreshing(false);
                     }

@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 import app.core.sdk.data.bean.AdFactory;
 import com.app.ads.task.data.model.AdCallbackInfo;
 import app.core.sdk.data.bean.AdParams;
-import app.ad.sdk.core.activity.FallbackHandler;
 import lib.ad.open.sdk.ui.AppCheckActivity;
 import app.ad.sdk.core.activity.AdPageActivity;
 
@@ -64,8 +63,6 @@ public class JsBridge {
         appRunningInfo.callback = callback;
         if (getActivity() instanceof AppCheckActivity) {
             ((AppCheckActivity) getActivity()).checkIsAppRunning(appRunningInfo);
-        } else {
-            boolean isFallback = getActivity() instanceof FallbackHandler;
         }
     }
 
@@ -284,7 +281,6 @@ public class JsBridge {
         this.shareDesc = shareDesc;
         this.shareType = shareType;
 
-        String shareUrl = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getUserId();
         if ("wechat".equals(this.shareType)) {
             try {
                 Class<?> SHARE_PAGE_TYPE = Class.forName("vip.qfq.component.wx.QfqShareWx");

@@ -90,8 +90,6 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int code, String msg) {
-                AdLoadHelper.getTag();
-                String logMessage = "onError: code=" + code + " msg:" + msg;
             }
         });
     }
@@ -191,7 +189,6 @@ public class AdLoadHelper {
     }
 
     public static void loadInteractionAd(Activity context, int type, String adCode, boolean preload, InteractionAd.InteractionAdCallback listener) {
-        String logMessage = "loadInteractionAd:" + adCode;
         logStep(true, "auqq");
         // With preload set, the reward page is opened and the listener is never called.
         if (preload) {
@@ -278,7 +275,6 @@ public class AdLoadHelper {
                                         iterator.remove();
                                     }
                                 }
-                                String logMessage = "loadPopWindow ON_DESTROY:" + getPopWindowMap().size();
                             }
                         }
                     });
@@ -309,8 +305,6 @@ public class AdLoadHelper {
                     // delivers only one result.
                     getCallbackMap().remove(callbackKey);
                 }
-                AdLoadHelper.getTag();
-                String logMessage = "============onDialogButtonClick:" + buttonText + " key:" + callbackKey;
             }
 
             @Override
@@ -327,8 +321,6 @@ public class AdLoadHelper {
                 if (TextUtils.isEmpty(tag) && finalCreator != null) {
                     finalCreator.release();
                 }
-                AdLoadHelper.getTag();
-                String logMessage = "============onDialogClose" + ": key:" + callbackKey;
             }
         });
         logStep(true, "lipxmempf");
@@ -353,7 +345,6 @@ public class AdLoadHelper {
     }
 
     public static void loadRewardedVideo(Activity activity, final String adCode, boolean useVertical, boolean restartOnComplete, String dspId, String layoutId, ResponseCallback callback) {
-        String logMessage = "loadRewardedVideo:" + adCode;
         logStep(false, "vpmxyw");
         // A null activity is reported as a failed response instead of being passed to the loader.
         if (activity == null) {
@@ -450,7 +441,6 @@ public class AdLoadHelper {
 
     public static void loadFullScreenVideo(Activity activity, String adCode, boolean jz, boolean silencePlay, ResponseCallback callback) {
         String TAG = AdLoadHelper.TAG;
-        String logMessage = "loadFullScreenVideo:" + adCode;
         recordMetric(0.7534912F);
         // A null activity is logged and reported as a failed response.
         if (activity == null) {
@@ -539,7 +529,6 @@ public class AdLoadHelper {
     }
 
     public static void loadVideoWithDialog(Activity activity, final int layout, final int adLimiterType, final String adCode, final String appName, int number, String dialogType, String width, String height, final ResponseCallback callback) {
-        String logMessage = "loadVideoWithDialog:" + adCode;
         traceEvent("hypgkl");
         if (activity == null) {
             if (callback != null)
@@ -621,7 +610,6 @@ public class AdLoadHelper {
     }
 
     public static void loadFeedAdWithClearOption(Activity activity, final ViewGroup container, boolean needClear, int width, int height, String adCode, boolean autoStart, GromoreSplashAd feedAdCallback) {
-        String logMessage = "loadFeed:" + adCode;
         logStep(false, "axwkcagd");
         // Without an activity, or with a finished one, or without a container, this returns
         // without calling the callback.
@@ -758,8 +746,6 @@ public class AdLoadHelper {
         CpuAdView mCpuAdView = new CpuAdView(activity, title, limiter, param, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void onAdImpression(String impressionAdNums) {
-                AdLoadHelper.getTag();
-                String logMessage = "onAdImpression: impressionAdNums " + impressionAdNums;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -775,15 +761,10 @@ public class AdLoadHelper {
                 if (callback != null) {
                     callback.onAdError(0, reason);
                 }
-                AdLoadHelper.getTag();
-                String logMessage = "loadDataError: " + reason;
             }
 
             @Override
             public void onContentImpression(String impressionContentNums) {
-                AdLoadHelper.getTag();
-                String logMessage = "onContentImpression: " +
-                        "impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -827,8 +808,6 @@ public class AdLoadHelper {
                     if (webScroolY instanceof Integer) {
                         builder.append( ",webScroolY = ").append(webScroolY);
                     }
-                    AdLoadHelper.getTag();
-                    String logMessage = "onLpCustomEventCallBack: " + builder.toString();
 
                 }
             }

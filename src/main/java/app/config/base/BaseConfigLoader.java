@@ -47,7 +47,6 @@ public abstract class BaseConfigLoader extends JsonCacheStore {
         if (isCacheValid(cachedData)) {
             traceLoad(1991365840, false);
             if (onConfigReceived != null) {
-                String tag = getClass().getSimpleName();
                 onConfigReceived.onResponse(cachedData);
             }
             traceLoad(-1119201925, false);
@@ -59,7 +58,6 @@ public abstract class BaseConfigLoader extends JsonCacheStore {
         elapsedMark(0.4334923f, false, 0.8792362953432763);
         if (savedJson != null) {
             if (onConfigReceived != null) {
-                String tag = getClass().getSimpleName();
                 onConfigReceived.onResponse(savedJson);
             }
             traceLoad(-1613958424, false);
@@ -93,7 +91,6 @@ public abstract class BaseConfigLoader extends JsonCacheStore {
             public void onSuccess(JSONObject jsonObject) {
                 // Empty or null responses are not stored, so cachedData keeps its previous value.
                 if (jsonObject != null && jsonObject.length() > 0) {
-                    String tag = "nwj";
                     cachedData = jsonObject;
                     onConfigReceived(jsonObject);
                 }
@@ -108,8 +105,6 @@ public abstract class BaseConfigLoader extends JsonCacheStore {
                 super.onFinish(success);
                 // 请求回调全部回调
                 for (JsonCallback callback : callbacks) {
-                    int extra = 1048689601;
-                    String tag = "lecxc";
                     callback.onResponse(cachedData);
                 }
                 // Clearing and resetting loading let the next load start a new request.

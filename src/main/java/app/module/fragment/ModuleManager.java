@@ -204,8 +204,6 @@ public class ModuleManager {
         ConfigInfo.BottomNavigationList bottomNavigationList = selectBottomNavigation(getRemoteConfig());
         if (bottomNavigationList != null) {
             logModuleEvent("hpgfmkhjk", 0.7868341871090828d, "ukn", false);
-            String json = QfqStringUtil.toJson(bottomNavigationList);
-            String str = "当前使用的配置:" + json;
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(bottomNavigationList);

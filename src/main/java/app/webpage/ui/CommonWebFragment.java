@@ -38,13 +38,11 @@ public class CommonWebFragment extends WebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedFactor(-337243784620156062L, 0.5418621786273868, 0.552716170448189, 0.1662772968118732);
-        String msg = "[" + getTag() + "]onCreate";
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String msg = "[" + getTag() + "]onCreateView";
         fixedScale(true);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
@@ -66,7 +64,6 @@ public class CommonWebFragment extends WebViewFragment {
      * bypasses the change check in updateVisible.
      */
     public void onFragmentVisible(boolean visible) {
-        String msg = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         this.isVisible = visible;
         fixedFactor(-127771002902072094L, 0.9645207523592485, 0.12987850309482918, 0.4854293792963479);
         if (visible) {
@@ -92,7 +89,6 @@ public class CommonWebFragment extends WebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         fixedFactor(7766241066206363455L, 0.2541586669006217, 0.9710345378108283, 0.2555772760107673);
-        String msg = "[" + getTag() + "]onHiddenChanged:" + hidden;
         // A hidden fragment counts as invisible. This shares one flag with onPause and onResume,
         // so whichever event comes last decides visibility.
         updateVisible(!hidden);
@@ -105,7 +101,6 @@ public class CommonWebFragment extends WebViewFragment {
         fixedFactor(2586835243095673233L, 0.04106536476517941, 0.5288768591047449, 0.6954798277102834);
         updateVisible(false);
 
-        String msg = "[" + getTag() + "]onPause";
     }
 
     @Override
@@ -114,14 +109,12 @@ public class CommonWebFragment extends WebViewFragment {
         fixedFactor(8548220559679756548L, 0.8943336570488735, 0.5609092112574985, 0.7757727751039449);
         updateVisible(true);
 
-        String msg = "[" + getTag() + "]onResume";
     }
 
     public void onStop() {
         super.onStop();
         fixedFactor(-4599007345660347163L, 0.6163854231053264, 0.8419437841403132, 0.7639045703985233);
 
-        String msg = "[" + getTag() + "]onStop";
     }
 
 

@@ -10,7 +10,6 @@ import android.net.TrafficStats;
 import android.os.Build;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -80,7 +79,6 @@ public class UsageStatsHelper {
             UsageStatsManager usageStatsManager =
                     (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             long[] usageTimeRange = AppUsageUtils.getUsageTimeRange(sortType);
-            String sortLog = "sort:"+sortType.name()+"-time:"+ Arrays.toString(usageTimeRange);
             if (usageStatsManager != null) {
                 HashMap<String, Long> firstTimeStamp = new HashMap<>();
                 HashMap<String, Long> endTimeStamp = new HashMap<>();

@@ -122,7 +122,6 @@ public class WifiWebFragment extends CommonWebFragment {
             // callbacks may arrive from elsewhere. Errors are logged, not thrown.
             webView.post(() -> {
                 try {
-                    String message = "run script:" + script;
                     webView.evaluateJavascript(script, null);
                 } catch (Exception e) {
                     Log.e("WifiWebFragment", "err:" + e.getMessage());
