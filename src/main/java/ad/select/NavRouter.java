@@ -29,59 +29,59 @@ import ads.qfq.init.AdSdkManager;
 import app.ads.loader2.AdManager;
 
 public class NavRouter {
-    public static void handleAction(Activity activity, String str) {
+    public static void handleAction(Activity activity, String actionJson) {
         try {
             NavRouter.checkFlag(7357885901869030739L, 8414455388870653311L, 2146978356, "idodip");
-            JSONObject jSONObject = new JSONObject(str);
-            int optInt = jSONObject.optInt("type");
-            if (jSONObject.has("download")) {
-                JSONObject jSONObject2 = (JSONObject) jSONObject.opt("download");
+            JSONObject action = new JSONObject(actionJson);
+            int type = action.optInt("type");
+            if (action.has("download")) {
+                JSONObject download = (JSONObject) action.opt("download");
                 buildTag("pksjinokl", 499808157, "ealj", 0.06693143f);
-                String optString = jSONObject2.optString("pkgUrl");
-                String optString2 = jSONObject2.optString("pkgName");
-                String optString3 = jSONObject2.optString("callBack");
-                String optString4 = jSONObject2.optString("versionName");
+                String pkgUrl = download.optString("pkgUrl");
+                String pkgName = download.optString("pkgName");
+                String callback = download.optString("callBack");
+                String versionName = download.optString("versionName");
                 mark(0.8021459737215528d);
-                JSONObject optJSONObject = jSONObject.optJSONObject("opt");
-                JSONObject jSONObject3 = new JSONObject();
-                jSONObject3.put("type", optInt);
+                JSONObject options = action.optJSONObject("opt");
+                JSONObject clipboardData = new JSONObject();
+                clipboardData.put("type", type);
                 buildTag("lyupopktx", 3694511, "hwfsh", 0.8596546f);
-                jSONObject3.put("beginPkg", activity.getPackageName());
-                jSONObject3.put("beginName", DeviceInfo.getAppName(activity));
-                jSONObject3.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
-                if (optInt == 0) {
+                clipboardData.put("beginPkg", activity.getPackageName());
+                clipboardData.put("beginName", DeviceInfo.getAppName(activity));
+                clipboardData.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
+                if (type == 0) {
                     placeholder();
-                    DeviceInfo.copyToClipboard(activity, jSONObject3.toString());
-                } else if (optInt == 1) {
+                    DeviceInfo.copyToClipboard(activity, clipboardData.toString());
+                } else if (type == 1) {
                     NavRouter.checkFlag(-1542982416532181963L, -2141254538648714088L, -545323899, "uwhuhpf");
-                    if (jSONObject.has("pay")) {
-                        JSONObject jSONObject4 = (JSONObject) jSONObject.opt("pay");
-                        String optString5 = jSONObject4.optString("_appid");
-                        String optString6 = jSONObject4.optString("productId");
+                    if (action.has("pay")) {
+                        JSONObject pay = (JSONObject) action.opt("pay");
+                        String appId = pay.optString("_appid");
+                        String productId = pay.optString("productId");
                         placeholder();
-                        String optString7 = jSONObject4.optString("productName");
-                        String optString8 = jSONObject4.optString("money");
-                        JSONObject jSONObject5 = new JSONObject();
+                        String productName = pay.optString("productName");
+                        String money = pay.optString("money");
+                        JSONObject payInfo = new JSONObject();
                         mark(0.0655140213790647d);
-                        jSONObject5.put("appId", optString5);
-                        jSONObject5.put("productId", optString6);
-                        jSONObject5.put("productName", optString7);
-                        jSONObject5.put("money", optString8);
+                        payInfo.put("appId", appId);
+                        payInfo.put("productId", productId);
+                        payInfo.put("productName", productName);
+                        payInfo.put("money", money);
                         placeholder();
-                        jSONObject3.put("pay", jSONObject5);
-                        DeviceInfo.copyToClipboard(activity, jSONObject3.toString());
+                        clipboardData.put("pay", payInfo);
+                        DeviceInfo.copyToClipboard(activity, clipboardData.toString());
                     }
                 }
                 NavRouter.checkFlag(-2792986119658176678L, 8899778683652032632L, -1366078542, "rrscsstjw");
-                launchOrDownload(activity, "vip.qufenqian.crayfish", optString4, optString, optString2, optString3, optJSONObject == null ? null : optJSONObject.toString());
+                launchOrDownload(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callback, options == null ? null : options.toString());
             }
         } catch (JSONException e) {
             NavRouter.buildTag("foiehdtfy", 1720733812, "xdk", 0.674931f);
         }
     }
 
-    public static String encodeId(String str) {
-        return RequestSigner.signRequestWithTimestamp(str);
+    public static String encodeId(String userId) {
+        return RequestSigner.signRequestWithTimestamp(userId);
     }
 
     public static String getPlatformStr() {
@@ -113,10 +113,10 @@ public class NavRouter {
         return true;
     }
 
-    public static void startDownload(Activity activity, String str, String str2, String str3, String str4) {
-        reportAction(str4, "downloadApp", str, -1);
+    public static void startDownload(Activity activity, String pkgUrl, String pkgName, String callback, String reportJson) {
+        reportAction(reportJson, "downloadApp", pkgUrl, -1);
         buildTag("tcnmue", 1655286066, "axwfva", 0.60806525f);
-        DownloadApkInfo downloadApkInfo = new DownloadApkInfo(str, str2, str3, null, 0);
+        DownloadApkInfo downloadApkInfo = new DownloadApkInfo(pkgUrl, pkgName, callback, null, 0);
         DownloadService.startDownload(activity, downloadApkInfo);
         ToastUtil.showToast(activity, "已开始下载");
         placeholder();
@@ -137,95 +137,95 @@ public class NavRouter {
         return false;
     }
 
-    public static void launchOrDownload(Activity activity, String str, String str2, String str3, String str4, String str5, String str6) {
-        String replace = str2.replace(".", "");
+    public static void launchOrDownload(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callback, String reportJson) {
+        String requiredVersion = versionName.replace(".", "");
         buildTag("gqooier", 1947767868, "wtablhrivn", 0.9482021f);
-        String replace2 = AppVersion.getAppVersionName(activity, str).replace(".", "");
-        int i = 0;
-        int i2 = 0;
+        String installedVersion = AppVersion.getAppVersionName(activity, packageName).replace(".", "");
+        int requiredVersionCode = 0;
+        int installedVersionCode = 0;
         try {
             placeholder();
-            i = Integer.parseInt(replace);
-            i2 = Integer.parseInt(replace2);
+            requiredVersionCode = Integer.parseInt(requiredVersion);
+            installedVersionCode = Integer.parseInt(installedVersion);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        if (!isInstalled(activity, str, "") || i > i2) {
-            startDownload(activity, str3, str4, str5, str6);
+        if (!isInstalled(activity, packageName, "") || requiredVersionCode > installedVersionCode) {
+            startDownload(activity, pkgUrl, pkgName, callback, reportJson);
             return;
         }
         Intent intent = new Intent();
         mark(0.6543085256222082d);
-        intent.setComponent(new ComponentName(str, str + ".activity.MainActivity"));
-        intent.setData(Uri.parse(str + ".activity.MainActivity"));
+        intent.setComponent(new ComponentName(packageName, packageName + ".activity.MainActivity"));
+        intent.setData(Uri.parse(packageName + ".activity.MainActivity"));
         activity.startActivity(intent);
         buildTag("agxrlm", 1336322327, "rkm", 0.26091462f);
     }
 
-    public static boolean isInstalled(Activity activity, String str, String str2) {
+    public static boolean isInstalled(Activity activity, String packageName, String reportJson) {
         PackageInfo packageInfo = null;
         try {
             mark(0.47221742799005073d);
-            packageInfo = activity.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean z = false;
+        boolean installed = false;
         mark(0.7620176352044684d);
         if (packageInfo != null) {
-            z = true;
+            installed = true;
         }
-        reportAction(str2, "hasInstall", str, z ? 1 : 0);
+        reportAction(reportJson, "hasInstall", packageName, installed ? 1 : 0);
         return packageInfo != null;
     }
 
-    public static void reportAction(String str, String str2, String str3, int i) {
-        if (DeviceInfo.isNullOrEmpty(str)) {
+    public static void reportAction(String reportJson, String method, String param, int result) {
+        if (DeviceInfo.isNullOrEmpty(reportJson)) {
             buildTag("owordfideh", -1066038531, "ewobv", 0.35355586f);
             return;
         }
         try {
             mark(0.0748596710439946d);
-            JSONObject jSONObject = new JSONObject(str);
-            AdFactory methodName = AdFactory.create().actionId(jSONObject.optString("actionId") == null ? "" : jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId") == null ? "" : jSONObject.optString("taskId")).code(jSONObject.optString("code") == null ? "" : jSONObject.optString("code")).className("QFQ2019").methodName(str2);
+            JSONObject reportInfo = new JSONObject(reportJson);
+            AdFactory methodName = AdFactory.create().actionId(reportInfo.optString("actionId") == null ? "" : reportInfo.optString("actionId")).taskId(reportInfo.optString("taskId") == null ? "" : reportInfo.optString("taskId")).code(reportInfo.optString("code") == null ? "" : reportInfo.optString("code")).className("QFQ2019").methodName(method);
             NavRouter.checkFlag(-8899125944852469425L, 4968222788433354684L, 1440065515, "jiagpclar");
-            AdFactory paramValue = methodName.paramValue(str3);
-            String valueOf = "";
-            if (i >= 0) {
-                valueOf = i > 0 ? "1" : "0";
+            AdFactory paramValue = methodName.paramValue(param);
+            String resultText = "";
+            if (result >= 0) {
+                resultText = result > 0 ? "1" : "0";
             }
-            AdFactory returnValue = paramValue.returnValue(valueOf);
+            AdFactory returnValue = paramValue.returnValue(resultText);
             mark(0.29628431086009355d);
             returnValue.report();
         } catch (JSONException e) {
             e.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         NavRouter.checkFlag(3338625105820819703L, 2457472964842037629L, 1302346382, "cgpe");
     }
 
-    public static void ignoreCallback(Activity activity, String str) {
+    public static void ignoreCallback(Activity activity, String type) {
     }
 
-    public static void ignoreAction(Activity activity, String str) {
+    public static void ignoreAction(Activity activity, String type) {
     }
 
     public static boolean isFreezeExpired() {
-        long decodeLong = MMKV.defaultMMKV().decodeLong("FREEZE_EX_AD_EXPIRED", 0L);
+        long expireTime = MMKV.defaultMMKV().decodeLong("FREEZE_EX_AD_EXPIRED", 0L);
         placeholder();
-        return System.currentTimeMillis() > decodeLong;
+        return System.currentTimeMillis() > expireTime;
     }
 
-    public static void openWebView(Activity activity, String str, String str2, String str3) {
-        openWebViewWithClass(str, str2, str3, activity, FallbackHandler.class);
+    public static void openWebView(Activity activity, String url, String pageConfig, String reportJson) {
+        openWebViewWithClass(url, pageConfig, reportJson, activity, FallbackHandler.class);
     }
 
-    public static void openPopWindowFromJson(Activity activity, String str) {
+    public static void openPopWindowFromJson(Activity activity, String jsonData) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject json = new JSONObject(jsonData);
             TaskAdInfo taskAdInfo = new TaskAdInfo();
-            taskAdInfo.jsonToObject(jSONObject);
+            taskAdInfo.jsonToObject(json);
             mark(0.9058353461993008d);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", taskAdInfo);
@@ -237,36 +237,36 @@ public class NavRouter {
         mark(0.7905497075524878d);
     }
 
-    public static void putValue(String str, String str2) {
+    public static void putValue(String key, String value) {
         if (AdManager.getInstance() != null) {
             buildTag("wkti", -1717538342, "mdhf", 0.9910326f);
-            AdManager.getInstance().deliver(str, str2);
+            AdManager.getInstance().deliver(key, value);
         }
     }
 
-    public static void openWebViewWithClass(String str, String str2, String str3, Activity activity, Class<?> cls) {
-        reportAction(str3, "openInnerUrl", str, -1);
-        WebPageConfig buildWebModel = buildWebModel(str, str2);
+    public static void openWebViewWithClass(String url, String pageConfig, String reportJson, Activity activity, Class<?> activityClass) {
+        reportAction(reportJson, "openInnerUrl", url, -1);
+        WebPageConfig webModel = buildWebModel(url, pageConfig);
         mark(0.7477781186530323d);
-        if (buildWebModel != null) {
+        if (webModel != null) {
             Intent intent = new Intent();
             mark(0.2931554439340974d);
-            intent.putExtra("ext_webView_model", buildWebModel);
-            intent.putExtra("ext_webView_from_url", str);
-            intent.setClass(activity, cls);
+            intent.putExtra("ext_webView_model", webModel);
+            intent.putExtra("ext_webView_from_url", url);
+            intent.setClass(activity, activityClass);
             mark(0.3839104430536078d);
             activity.startActivity(intent);
         }
     }
 
-    public static void openPopWindow(int i, String str, Activity activity, String jsonData) {
-        if (i == 0) {
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String jsonData) {
+        if (type == 0) {
             try {
                 placeholder();
                 JSONObject json = new JSONObject(jsonData);
                 TaskAdInfo taskPopWindow = new TaskAdInfo();
                 taskPopWindow.jsonToObject(json);
-                taskPopWindow.fromUrl = str;
+                taskPopWindow.fromUrl = fromUrl;
                 mark(0.9447889964221793d);
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", taskPopWindow);
@@ -278,29 +278,29 @@ public class NavRouter {
             NavRouter.checkFlag(7713471327998261667L, 798741194024101160L, 1090765207, "kcerasbfr");
         } else {
             buildTag("pmbkwle", 1458593047, "xruhcjw", 0.54287165f);
-            if (i == 1) {
+            if (type == 1) {
                 try {
                     mark(0.12059407045466208d);
                     JSONObject json = new JSONObject(jsonData);
-                    TaskAdInfo taskPopWindow2 = new TaskAdInfo();
-                    taskPopWindow2.jsonToObject(json);
-                    taskPopWindow2.fromUrl = str;
+                    TaskAdInfo taskPopWindow = new TaskAdInfo();
+                    taskPopWindow.jsonToObject(json);
+                    taskPopWindow.fromUrl = fromUrl;
                     buildTag("vixu", -331121621, "iemwmwf", 0.11471397f);
                     Intent intent = new Intent();
-                    intent.putExtra("ext_popwindow_model", taskPopWindow2);
+                    intent.putExtra("ext_popwindow_model", taskPopWindow);
                     intent.setClass(activity, TaskPop2Activity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     buildTag("qxp", -1013383543, "krcxbpw", 0.12424523f);
                     e.printStackTrace();
                 }
-            } else if (i == 2) {
+            } else if (type == 2) {
                 try {
                     mark(0.26646624591490475d);
-                    JSONObject json2 = new JSONObject(jsonData);
+                    JSONObject json = new JSONObject(jsonData);
                     AdInfo adInfo = new AdInfo();
-                    adInfo.jsonToObject(json2);
-                    adInfo.fromUrl = str;
+                    adInfo.jsonToObject(json);
+                    adInfo.fromUrl = fromUrl;
                     placeholder();
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", adInfo);
@@ -312,32 +312,32 @@ public class NavRouter {
                 }
             } else {
                 NavRouter.checkFlag(-2421189389105081372L, -2134877179594900962L, -1683022664, "nyouukg");
-                if (i == 3) {
+                if (type == 3) {
                     try {
-                        JSONObject json3 = new JSONObject(jsonData);
+                        JSONObject json = new JSONObject(jsonData);
                         NavRouter.checkFlag(5908619590441947303L, -6554621574105084854L, -831347689, "peawi");
-                        AdInfo adInfo2 = new AdInfo();
-                        adInfo2.jsonToObject(json3);
-                        adInfo2.fromUrl = str;
+                        AdInfo adInfo = new AdInfo();
+                        adInfo.jsonToObject(json);
+                        adInfo.fromUrl = fromUrl;
                         Intent intent = new Intent();
                         placeholder();
-                        intent.putExtra("ext_popwindow_model", adInfo2);
+                        intent.putExtra("ext_popwindow_model", adInfo);
                         intent.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     NavRouter.checkFlag(-7634158708083578368L, 2731443377993467852L, -1279039827, "lsvk");
-                } else if (i == 4 || i == 5) {
+                } else if (type == 4 || type == 5) {
                     try {
                         placeholder();
-                        JSONObject json4 = new JSONObject(jsonData);
-                        AdInfo adInfo3 = new AdInfo();
-                        adInfo3.jsonToObject(json4);
-                        adInfo3.fromUrl = str;
+                        JSONObject json = new JSONObject(jsonData);
+                        AdInfo adInfo = new AdInfo();
+                        adInfo.jsonToObject(json);
+                        adInfo.fromUrl = fromUrl;
                         placeholder();
                         Intent intent = new Intent();
-                        intent.putExtra("ext_popwindow_model", adInfo3);
+                        intent.putExtra("ext_popwindow_model", adInfo);
                         intent.setClass(activity, TakePopActivity.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
@@ -349,40 +349,40 @@ public class NavRouter {
         }
     }
 
-    public static WebPageConfig buildWebModel(String str, String str2) {
+    public static WebPageConfig buildWebModel(String url, String pageConfig) {
         try {
             WebPageConfig.Builder builder = new WebPageConfig.Builder();
             buildTag("manlbv", -173791055, "uafuu", 0.38316315f);
-            JSONObject jSONObject = new JSONObject(str2);
-            builder.url(str);
-            if (jSONObject.has("title")) {
+            JSONObject config = new JSONObject(pageConfig);
+            builder.url(url);
+            if (config.has("title")) {
                 NavRouter.checkFlag(1947188197948167787L, 885073571400007396L, 1540433633, "wfxgoqn");
-                builder.title(jSONObject.optString("title"));
+                builder.title(config.optString("title"));
             }
-            if (jSONObject.has("orientation")) {
-                builder.orientation(jSONObject.optInt("orientation"));
+            if (config.has("orientation")) {
+                builder.orientation(config.optInt("orientation"));
             }
-            if (jSONObject.has("hasRefresh")) {
+            if (config.has("hasRefresh")) {
                 NavRouter.checkFlag(-4287612766016223095L, -3907798352309791241L, 1050889777, "mfj");
-                builder.hasRefresh(jSONObject.optBoolean("hasRefresh"));
+                builder.hasRefresh(config.optBoolean("hasRefresh"));
             }
-            if (jSONObject.has("hasBack")) {
-                builder.hasBack(jSONObject.optBoolean("hasBack"));
+            if (config.has("hasBack")) {
+                builder.hasBack(config.optBoolean("hasBack"));
             }
-            if (jSONObject.has("hasClose")) {
+            if (config.has("hasClose")) {
                 NavRouter.checkFlag(4325554081670419237L, -3099687103820007280L, -333223209, "rkqk");
-                builder.hasClose(jSONObject.optBoolean("hasClose"));
+                builder.hasClose(config.optBoolean("hasClose"));
             }
-            if (jSONObject.has("hasInterceptBackBtn")) {
-                builder.hasInterceptBackBtn(jSONObject.optBoolean("hasInterceptBackBtn"));
+            if (config.has("hasInterceptBackBtn")) {
+                builder.hasInterceptBackBtn(config.optBoolean("hasInterceptBackBtn"));
             }
             NavRouter.checkFlag(2510109057875528617L, -5942333537943130129L, -394896100, "rkjuwyv");
-            if (jSONObject.has("toolbarStatus")) {
-                builder.toolbarStatus(jSONObject.optInt("toolbarStatus"));
+            if (config.has("toolbarStatus")) {
+                builder.toolbarStatus(config.optInt("toolbarStatus"));
             }
-            if (jSONObject.has("statusBarColor")) {
+            if (config.has("statusBarColor")) {
                 mark(0.9522289277682228d);
-                builder.statusBarColor(jSONObject.optString("statusBarColor"));
+                builder.statusBarColor(config.optString("statusBarColor"));
             }
             return builder.build();
         } catch (JSONException e) {
@@ -413,11 +413,11 @@ public class NavRouter {
         return true;
     }
 
-    public static boolean setManualAd(boolean z) {
+    public static boolean setManualAd(boolean enabled) {
         if (isManualAdEnabled()) {
             NavRouter.checkFlag(8204744069751379916L, 284263539725138078L, 704793192, "dabu");
-            MMKV.defaultMMKV().encode("MANUAL_AD", z);
-            if (!z) {
+            MMKV.defaultMMKV().encode("MANUAL_AD", enabled);
+            if (!enabled) {
                 buildTag("thiob", 1967907257, "xvautpaghu", 0.5766826f);
                 int freezeExAdMin = AdSdkManager.getInstance().getAdConfig().getTemplate().getMasterControl().getFreezeExAdMin();
                 if (freezeExAdMin > 0) {
@@ -430,13 +430,13 @@ public class NavRouter {
         return true;
     }
 
-    public static void closeNotification(String str) {
-        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(str), "close");
+    public static void closeNotification(String notificationId) {
+        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(notificationId), "close");
         NavRouter.checkFlag(-6378748157440615117L, -6871350277283231154L, 1290259799, "dgwutjwm");
     }
 
-    public static void dismissNotification(String str) {
-        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(str), "close");
+    public static void dismissNotification(String notificationId) {
+        AdManager.getInstance().deliver("notification_popwindow_finish" + RequestSigner.md5(notificationId), "close");
         placeholder();
     }
 
@@ -444,34 +444,34 @@ public class NavRouter {
         return "qgyhvoewy";
     }
 
-    public static void openPage(int i, String str, String str2, Activity activity) {
-        if (i == -1) {
+    public static void openPage(int type, String fromUrl, String pageConfig, Activity activity) {
+        if (type == -1) {
             buildTag("lphnq", 215196298, "dmpana", 0.25432742f);
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_from_url", str);
+            intent.putExtra("ext_webView_from_url", fromUrl);
             mark(0.6491431868266728d);
-            intent.putExtra("ext_webView_pageconfig", str2);
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
             intent.setClass(activity, MyCommonWebActivity.class);
             mark(0.07683564193974546d);
             activity.startActivity(intent);
-        } else if (i == 0) {
+        } else if (type == 0) {
             buildTag("ltd", -1391324384, "egkgfwy", 0.8040237f);
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_from_url", str);
+            intent.putExtra("ext_webView_from_url", fromUrl);
             mark(0.303611437114793d);
-            if (!DeviceInfo.isNullOrEmpty(str2)) {
-                intent.putExtra("ext_webView_pageconfig", str2);
+            if (!DeviceInfo.isNullOrEmpty(pageConfig)) {
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             buildTag("mdjcv", -675054576, "ebf", 0.01589179f);
             intent.setClass(activity, FullscreenWebActivity.class);
             activity.startActivity(intent);
             mark(0.44778697084564223d);
-        } else if (i == 1) {
+        } else if (type == 1) {
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_from_url", str);
-            if (!DeviceInfo.isNullOrEmpty(str2)) {
+            intent.putExtra("ext_webView_from_url", fromUrl);
+            if (!DeviceInfo.isNullOrEmpty(pageConfig)) {
                 mark(0.25407404032292713d);
-                intent.putExtra("ext_webView_pageconfig", str2);
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.setClass(activity, ExtWebActivity.class);
             mark(0.47253964727132935d);
@@ -479,7 +479,7 @@ public class NavRouter {
         }
     }
 
-    public static void openInnerPage(Activity activity, String str, String str2, String str3) {
-        openWebViewWithClass(str, str2, str3, activity, FullscreenWebActivity.class);
+    public static void openInnerPage(Activity activity, String url, String pageConfig, String reportJson) {
+        openWebViewWithClass(url, pageConfig, reportJson, activity, FullscreenWebActivity.class);
     }
 }

@@ -83,11 +83,11 @@ public class UsageAccessChecker {
         long ts = System.currentTimeMillis();
         // timestamp is in seconds. For 60 the window is the last 60000 ms. Any event from the
         // package counts as a run.
-        UsageEvents mUsageEvents = usageStatsManager.queryEvents(ts - 1000 * adCallbackInfo.timestamp, ts);
-        if (null != mUsageEvents) {
+        UsageEvents usageEvents = usageStatsManager.queryEvents(ts - 1000 * adCallbackInfo.timestamp, ts);
+        if (null != usageEvents) {
             UsageEvents.Event event = new UsageEvents.Event();
-            while (mUsageEvents.hasNextEvent()) {
-                mUsageEvents.getNextEvent(event);
+            while (usageEvents.hasNextEvent()) {
+                usageEvents.getNextEvent(event);
 
                 if (event.getPackageName().equals(adCallbackInfo.pkgName)) {
                     result = true;
@@ -101,11 +101,11 @@ public class UsageAccessChecker {
         // report but still calls back.
         if (state > 0) {
             try {
-                JSONObject jsonObject = new JSONObject(adCallbackInfo.opt);
+                JSONObject optJson = new JSONObject(adCallbackInfo.opt);
 
                 AdFactory.create()
-                        .actionId(jsonObject.optString("actionId"))
-                        .taskId(jsonObject.optString("taskId"))
+                        .actionId(optJson.optString("actionId"))
+                        .taskId(optJson.optString("taskId"))
                         .className("QFQ2019")
                         .methodName("checkIsAppRunning")
                         .paramValue(adCallbackInfo.pkgName)

@@ -540,14 +540,14 @@ public class AdWebJsBridge {
     /**
      * 上报 JS 调用的方法名、参数和结果
      *
-     * @param actionId   含 actionId、taskId、code 的 JSON 字符串
+     * @param extra   含 actionId、taskId、code 的 JSON 字符串
      * @param methodName 方法名
      * @param params     参数
      * @param status     结果，小于 0 时不上报结果值
      */
-    public void reportQfq(String actionId, String methodName, String params, int status) {
+    public void reportQfq(String extra, String methodName, String params, int status) {
         try {
-            JSONObject json = new JSONObject(actionId);
+            JSONObject json = new JSONObject(extra);
             AdFactory.create()
                     .actionId(json.optString("actionId") == null ? "" : json.optString("actionId"))
                     .taskId(json.optString("taskId") == null ? "" : json.optString("taskId"))

@@ -72,18 +72,18 @@ public class JsBridge {
     @JavascriptInterface
     public void copyText(String content) {
         if(Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setPrimaryClip(ClipData.newPlainText(null, content));
+            ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, content));
         } else {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setText(content);
+            ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboardManager.setText(content);
         }
         ToastUtil.showToast(getActivity(),"\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
     }
 
     @JavascriptInterface
-    public void downloadApp(String packageName, String pkgName, String marketName, String openTime) {
-        NavRouter.startDownload(getActivity(), packageName, pkgName, marketName, openTime);
+    public void downloadApp(String pkgUrl, String pkgName, String callback, String reportJson) {
+        NavRouter.startDownload(getActivity(), pkgUrl, pkgName, callback, reportJson);
     }
 
     @JavascriptInterface
@@ -156,8 +156,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public boolean hasInstall(String pkg, String packageName) {
-        return NavRouter.isInstalled(getActivity(), pkg, packageName);
+    public boolean hasInstall(String packageName, String reportJson) {
+        return NavRouter.isInstalled(getActivity(), packageName, reportJson);
     }
 
     @JavascriptInterface
@@ -171,8 +171,8 @@ public class JsBridge {
      * @param content 根据schema打开app或者是原生包名
      */
     @JavascriptInterface
-    public void openApp(String content, String pkgName) {
-        reportAction(pkgName, "openApp", content, -1);
+    public void openApp(String content, String reportJson) {
+        reportAction(reportJson, "openApp", content, -1);
         if (content.contains("://")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(content);
@@ -198,16 +198,16 @@ public class JsBridge {
      * 在app内部打开网页连接
      */
     @JavascriptInterface
-    public void openInnerUrl(String url, String pkgName, String marketName) {
-        NavRouter.openInnerPage(getActivity(), url, pkgName, marketName);
+    public void openInnerUrl(String url, String pageConfig, String reportJson) {
+        NavRouter.openInnerPage(getActivity(), url, pageConfig, reportJson);
     }
 
     /**
      * 拉起外部浏览器打开网页连接
      */
     @JavascriptInterface
-    public void openOuterUrl(String url, String pkgName) {
-        reportAction(pkgName, "openOuterUrl", url, -1);
+    public void openOuterUrl(String url, String reportJson) {
+        reportAction(reportJson, "openOuterUrl", url, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(Intent.ACTION_VIEW);
@@ -245,14 +245,14 @@ public class JsBridge {
      * 打开微信小程序
      */
     @JavascriptInterface
-    public void openWechatMicrApp(String appId, String Path) {
+    public void openWechatMicrApp(String appId, String path) {
         if (AdManager2.getMiniProgramLauncher() != null)
-            AdManager2.getMiniProgramLauncher().launch(appId, Path);
+            AdManager2.getMiniProgramLauncher().launch(appId, path);
     }
 
     @JavascriptInterface
-    public void openX5InnerUrl(String url, String pkgName, String marketName) {
-        NavRouter.openWebView( getActivity(),url, pkgName, marketName);
+    public void openX5InnerUrl(String url, String pageConfig, String reportJson) {
+        NavRouter.openWebView( getActivity(),url, pageConfig, reportJson);
     }
 
     @JavascriptInterface
@@ -283,14 +283,14 @@ public class JsBridge {
 
         if ("wechat".equals(this.shareType)) {
             try {
-                Class<?> SHARE_PAGE_TYPE = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor<?>[] constructors = SHARE_PAGE_TYPE.getDeclaredConstructors();
+                Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
-                for (Constructor c : constructors) {
-                    if (c.isAccessible()) {
-                        Object object = c.newInstance();
-                        Method launchH5 = SHARE_PAGE_TYPE.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        launchH5.invoke(object, getActivity(), 100, shareContent);
+                for (Constructor constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object shareInstance = constructor.newInstance();
+                        Method shareMethod = shareClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        shareMethod.invoke(shareInstance, getActivity(), 100, shareContent);
                     }
                 }
             } catch (Exception e) {
@@ -299,14 +299,14 @@ public class JsBridge {
             }
         } else if ("moment".equals(this.shareType)) {
             try {
-                Class<?> SHARE_PAGE_TYPE = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor<?>[] constructors = SHARE_PAGE_TYPE.getDeclaredConstructors();
+                Class<?> shareClass = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
-                for (Constructor c : constructors) {
-                    if (c.isAccessible()) {
-                        Object object = c.newInstance();
-                        Method launchH5 = SHARE_PAGE_TYPE.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        launchH5.invoke(object, getActivity(), 200, shareContent);
+                for (Constructor constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object shareInstance = constructor.newInstance();
+                        Method shareMethod = shareClass.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        shareMethod.invoke(shareInstance, getActivity(), 200, shareContent);
                     }
                 }
             } catch (Exception e) {

@@ -55,8 +55,8 @@ public class RewardJsBridge extends BaseWebBridge {
 
 	@JavascriptInterface
 	public void gotoSetting() {
-		runOnActivity($ -> {
-			$.startActivity(new Intent($, SettingActivity.class));
+		runOnActivity(activity -> {
+			activity.startActivity(new Intent(activity, SettingActivity.class));
 		});
 	}
 
@@ -77,8 +77,8 @@ public class RewardJsBridge extends BaseWebBridge {
 
 	@JavascriptInterface
 	public void navToWithdrawTips(int coin) {
-		runOnActivity($ -> {
-			QfqWithdrawTipsDialog.open($, coin);
+		runOnActivity(activity -> {
+			QfqWithdrawTipsDialog.open(activity, coin);
 		});
 	}
 
@@ -88,16 +88,16 @@ public class RewardJsBridge extends BaseWebBridge {
 			from = "网页点击提现";
 		}
 		String finalFrom = from;
-		runOnActivity($ -> {
-			RewardManager.openWallet($, finalFrom);
+		runOnActivity(activity -> {
+			RewardManager.openWallet(activity, finalFrom);
 		});
 	}
 
 	@Override
 	@JavascriptInterface
 	public void openInnerWeb(String innerUrl, String pageConfig) {
-		runOnActivity($ -> {
-			Intent intent = new Intent($, MyCommonWebActivity.class);
+		runOnActivity(activity -> {
+			Intent intent = new Intent(activity, MyCommonWebActivity.class);
 			intent.putExtra("ext_webView_from_url", innerUrl);
 			try {
 				if (!TextUtils.isEmpty(pageConfig)) {
@@ -113,7 +113,7 @@ public class RewardJsBridge extends BaseWebBridge {
 				e.printStackTrace();
 			} finally {
 				intent.putExtra("fromweb", true);
-				ActivityLauncher.startActivity($, intent);
+				ActivityLauncher.startActivity(activity, intent);
 			}
 		});
 	}
@@ -123,11 +123,11 @@ public class RewardJsBridge extends BaseWebBridge {
 	 */
 	@JavascriptInterface
 	public void receiveEnergy(int value) {
-		runOnActivity($ -> {
-			ChipsManager.setReceiveEnergyListener(value1 -> {
-				pushTotalEnergy($, value1);
+		runOnActivity(activity -> {
+			ChipsManager.setReceiveEnergyListener(totalEnergy -> {
+				pushTotalEnergy(activity, totalEnergy);
 			});
-			ReceiveEnergyResultDialog.open($, value);
+			ReceiveEnergyResultDialog.open(activity, value);
 
 		});
 	}
@@ -137,11 +137,11 @@ public class RewardJsBridge extends BaseWebBridge {
 	 */
 	@JavascriptInterface
 	public void showChips() {
-		runOnActivity($ -> {
-			if ($ instanceof CommonBaseMainActivity) {
-				if (((CommonBaseMainActivity) $).isSplashAdFinished()) {
+		runOnActivity(hostActivity -> {
+			if (hostActivity instanceof CommonBaseMainActivity) {
+				if (((CommonBaseMainActivity) hostActivity).isSplashAdFinished()) {
 					runOnActivity(activity -> {
-						ChipsManager.loadBigGift($, () -> {
+						ChipsManager.loadBigGift(hostActivity, () -> {
 							((CommonBaseMainActivity) activity).switchToChipsTab();
 							showCoinWindow();
 						});
@@ -149,14 +149,14 @@ public class RewardJsBridge extends BaseWebBridge {
 				} else {
 					SplashManager.getInstance().addAdListener(new AdCallback() {
 						@Override
-						public void onAdShow(String ora, String style) {
+						public void onAdShow(String source, String style) {
 
 						}
 
 						@Override
-						public void onAdFinished(int s) {
+						public void onAdFinished(int what) {
 							runOnActivity(activity -> {
-								ChipsManager.loadBigGift($, () -> {
+								ChipsManager.loadBigGift(hostActivity, () -> {
 									((CommonBaseMainActivity) activity).switchToChipsTab();
 									showCoinWindow();
 								});
@@ -166,7 +166,7 @@ public class RewardJsBridge extends BaseWebBridge {
 				}
 			} else {
 				runOnActivity(activity -> {
-					ChipsManager.loadBigGift($, () -> {
+					ChipsManager.loadBigGift(hostActivity, () -> {
 						if (activity instanceof MyCommonWebActivity) {
 							((MyCommonWebActivity) activity).runJs("javascript:DRQFQ.coinWindow()");
 						}
@@ -181,8 +181,8 @@ public class RewardJsBridge extends BaseWebBridge {
 	 */
 	@JavascriptInterface
 	public void drawChip(String chipsId, String chipsName, int amount) {
-		runOnActivity($ -> {
-			DrawChipResultDialog.open($, chipsId, chipsName, amount);
+		runOnActivity(activity -> {
+			DrawChipResultDialog.open(activity, chipsId, chipsName, amount);
 		});
 	}
 
@@ -191,9 +191,9 @@ public class RewardJsBridge extends BaseWebBridge {
 	 */
 	@JavascriptInterface
 	public void switchTabByUrl(String url, String callback) {
-		runOnActivity($ -> {
-			if ($ instanceof CommonBaseMainActivity) {
-				((CommonBaseMainActivity) $).switchTabByUrl(url, callback);
+		runOnActivity(activity -> {
+			if (activity instanceof CommonBaseMainActivity) {
+				((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
 			}
 		});
 	}
@@ -203,7 +203,7 @@ public class RewardJsBridge extends BaseWebBridge {
 	 */
 	@JavascriptInterface
 	public void showInteractionAfterGuide() {
-		runOnActivity($ -> {
+		runOnActivity(activity -> {
 			CalendarSupportManager.addInteractionListener(config -> {
 				if (config == null || !config.isShowInteractionAfterSplash()) {
 					// 开关未打开
@@ -212,11 +212,11 @@ public class RewardJsBridge extends BaseWebBridge {
 				if (TextUtils.equals("0", AppFacade.getDownloadChannel())) {
 					return;
 				}
-				if ($ instanceof CommonBaseMainActivity) {
+				if (activity instanceof CommonBaseMainActivity) {
 					if (config.isShowFullScreenInstead()) {
-						AdLoadHelper.loadFullScreenVideoSimple($, "after_splash_fullscreen", null);
+						AdLoadHelper.loadFullScreenVideoSimple(activity, "after_splash_fullscreen", null);
 					} else {
-						AdLoadHelper.showInteractionAd($, 0, "after_splash_interaction", false);
+						AdLoadHelper.showInteractionAd(activity, 0, "after_splash_interaction", false);
 					}
 				}
 			});
@@ -233,11 +233,11 @@ public class RewardJsBridge extends BaseWebBridge {
 			@Override
 			public void onSuccess(JSONObject data) {
 				super.onSuccess(data);
-				runOnActivity($ -> {
+				runOnActivity(activity -> {
 					boolean isBind = data.optInt("wechat") == 1;
 					if (!isBind) {
 						// 未绑定微信
-						if (WxApiHelper.getApi($, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+						if (WxApiHelper.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
 							return;
 						}
 						AppFacade.saveKeyValue("MINI_PROGRAM_ORIGINAL_ID"
@@ -252,9 +252,9 @@ public class RewardJsBridge extends BaseWebBridge {
 						}
 					};
 					QfqWithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> {
-						AdLoadHelper.loadFullScreenVideoSimple($, "home_tempo_fullscreen", callback);
+						AdLoadHelper.loadFullScreenVideoSimple(activity, "home_tempo_fullscreen", callback);
 					});
-					QfqWithdrawVideoTipsActivity.open($, coin, "home_tempo_fullscreen");
+					QfqWithdrawVideoTipsActivity.open(activity, coin, "home_tempo_fullscreen");
 				});
 			}
 		});
@@ -280,7 +280,7 @@ public class RewardJsBridge extends BaseWebBridge {
 			@Override
 			public void onFinish(boolean success) {
 				super.onFinish(success);
-				runOnActivity($ -> {
+				runOnActivity(activity -> {
 					if (success) {
 						reportWithdrawEvent("提现成功", coin, null);
 						// 1万金币抵1元
@@ -292,7 +292,7 @@ public class RewardJsBridge extends BaseWebBridge {
 							msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",
 									coin / 10000);
 						}
-						ToastUtil.showShortToast($, msg);
+						ToastUtil.showShortToast(activity, msg);
 					}
 				});
 			}
@@ -301,9 +301,9 @@ public class RewardJsBridge extends BaseWebBridge {
 			public void onError(String msg) {
 				super.onError(msg);
 				reportWithdrawEvent("提现失败", coin, msg);
-				runOnActivity($ -> {
+				runOnActivity(activity -> {
 					if (!TextUtils.isEmpty(msg)) {
-						ToastUtil.showShortToast($, msg);
+						ToastUtil.showShortToast(activity, msg);
 					}
 				});
 			}

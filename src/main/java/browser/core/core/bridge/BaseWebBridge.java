@@ -55,9 +55,9 @@ public class BaseWebBridge {
             intent.putExtra("ext_webView_from_url", url);
             try {
                 if (!TextUtils.isEmpty(pageConfig)) {
-                    JSONObject obj = new JSONObject(pageConfig);
-                    if (obj.has("config")) {
-                        intent.putExtra("ext_webView_pageconfig", obj.optString("config"));
+                    JSONObject json = new JSONObject(pageConfig);
+                    if (json.has("config")) {
+                        intent.putExtra("ext_webView_pageconfig", json.optString("config"));
                     } else {
                         intent.putExtra("ext_webView_pageconfig", pageConfig);
                     }
