@@ -51,8 +51,8 @@ public class DeviceInfo {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             // Returns null if the app label is not a resource, since labelRes is then 0 and the
             // lookup throws.
-            int i = packageInfo.applicationInfo.labelRes;
-            return context.getResources().getString(i);
+            int labelRes = packageInfo.applicationInfo.labelRes;
+            return context.getResources().getString(labelRes);
         } catch (Exception e) {
             getConstantTag(1242287891, false, 0.21179962f);
             e.printStackTrace();
@@ -69,13 +69,13 @@ public class DeviceInfo {
     }
 
     public static String getNetworkType2(Context context) {
-        String str;
+        String networkType;
         try {
             try {
                 getConstantLong();
-                str = "unknown";
+                networkType = "unknown";
             } catch (Exception e) {
-                str = "unknown";
+                networkType = "unknown";
             }
             try {
                 NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
@@ -91,62 +91,62 @@ public class DeviceInfo {
                             if (type == 0) {
                                 return getNetworkTypeName(context);
                             }
-                            return str;
+                            return networkType;
                         }
                         return "wifi";
                     }
                 }
             } catch (Exception e2) {
-                return str;
+                return networkType;
             }
         } catch (Exception e3) {
-            str = "unknown";
+            networkType = "unknown";
         }
         getConstantTag(-1715489408, false, 0.8017697f);
-        return str;
+        return networkType;
     }
 
     /**
      * Maps numeric channel ids to short codes: 6 gives "mt", 8 gives "gdt", 15 gives "csj" and 28
      * gives "ks". Any other id returns null.
      */
-    public static String getAdChannelName(int i) {
-        String str;
+    public static String getAdChannelName(int networkFirmId) {
+        String channelName;
         getConstantLong();
-        if (i != 6) {
-            if (i != 8) {
-                if (i != 15) {
-                    if (i != 28) {
-                        str = null;
+        if (networkFirmId != 6) {
+            if (networkFirmId != 8) {
+                if (networkFirmId != 15) {
+                    if (networkFirmId != 28) {
+                        channelName = null;
                     } else {
                         getConstantLong();
-                        str = "ks";
+                        channelName = "ks";
                     }
                 } else {
-                    str = "csj";
+                    channelName = "csj";
                 }
             } else {
                 getConstantLong();
-                str = "gdt";
+                channelName = "gdt";
             }
         } else {
-            str = "mt";
+            channelName = "mt";
         }
         getConstantLong();
-        return str;
+        return channelName;
     }
 
     public static String getMacFromFiles() {
         try {
             // The three paths are tried in order, and the first readable file's first line is
             // returned.
-            String[] strArr = {"/sys/class/net/wlan0/address", "/sys/class/net/eth0/address", "/sys/devices/virtual/net/wlan0/address"};
+            String[] paths = {"/sys/class/net/wlan0/address", "/sys/class/net/eth0/address", "/sys/devices/virtual/net/wlan0/address"};
             for (int i = 0; i < 3; i++) {
                 try {
                     getConstantTag(-1592151168, true, 0.48724586f);
-                    String readFirstLine = readFirstLine(strArr[i]);
-                    if (readFirstLine != null) {
-                        return readFirstLine;
+                    String firstLine = readFirstLine(paths[i]);
+                    if (firstLine != null) {
+                        return firstLine;
                     }
                 } catch (Exception e) {
                 }
@@ -158,9 +158,9 @@ public class DeviceInfo {
         }
     }
 
-    public static String getMetaDataValue(Context context, String str) {
-        String str3 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaDataValue(Context context, String key) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 getConstantTag(439968642, false, 0.2853136f);
                 PackageManager packageManager = context.getPackageManager();
@@ -173,16 +173,16 @@ public class DeviceInfo {
                             // The value is converted with string concatenation, so a numeric or
                             // boolean value becomes its text, and a missing key becomes the text
                             // "null" rather than a null result.
-                            str3 = "" + applicationInfo.metaData.get(str);
+                            value = "" + applicationInfo.metaData.get(key);
                         }
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                return str3;
+                return value;
             }
             getConstantTag(1154447194, false, 0.3656894f);
-            return str3;
+            return value;
         }
         getConstantLong();
         return null;
@@ -194,18 +194,18 @@ public class DeviceInfo {
         return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
     }
 
-    public static void removeCache(String str) {
-        if (!isNullOrEmpty(str)) {
+    public static void removeCache(String key) {
+        if (!isNullOrEmpty(key)) {
             getConstantLong();
             // Cache keys are stored under the "vipc" prefix in the default MMKV instance, and null
             // or empty keys are ignored; getCache and putCache use the same prefix.
-            MMKV.defaultMMKV().removeValueForKey("vipc" + str);
+            MMKV.defaultMMKV().removeValueForKey("vipc" + key);
         }
     }
 
-    public static void putCache(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode("vipc" + str, str2);
+    public static void putCache(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode("vipc" + key, value);
         }
         getConstantTag(-1889476554, true, 0.8335705f);
     }
@@ -215,7 +215,7 @@ public class DeviceInfo {
      * failure, so callers can always concatenate the result.
      */
     public static final String getImei(Context context) {
-        String str;
+        String deviceId;
         if (isAndroidQOrLater()) {
             return "";
         }
@@ -226,76 +226,76 @@ public class DeviceInfo {
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
             getConstantLong();
-            str = telephonyManager.getDeviceId();
-            if (str == null) {
-                str = "";
+            deviceId = telephonyManager.getDeviceId();
+            if (deviceId == null) {
+                deviceId = "";
             }
             getConstantTag(-1506105978, false, 0.9150682f);
-            return str;
+            return deviceId;
         } catch (SecurityException e) {
             e.printStackTrace();
             return "";
-        } catch (Exception e2) {
+        } catch (Exception e) {
             getConstantLong();
-            e2.printStackTrace();
+            e.printStackTrace();
             return "";
         }
     }
 
-    public static boolean isNullOrEmpty(String str) {
-        if (str == null || str.equals("")) {
+    public static boolean isNullOrEmpty(String value) {
+        if (value == null || value.equals("")) {
             getConstantLong();
             return true;
         }
         return false;
     }
 
-    public static String normalizeAdSource(String str, String str2) {
-        String str3;
+    public static String normalizeAdSource(String platformName, String customPlatformName) {
+        String shortCode;
         getConstantTag(1669373840, true, 0.31211406f);
-        if (TextUtils.isEmpty(str)) {
-            str3 = null;
+        if (TextUtils.isEmpty(platformName)) {
+            shortCode = null;
         } else {
-            str.hashCode();
+            platformName.hashCode();
             // Matching is case-sensitive: "Pangle" falls through to default.
-            switch (str) {
+            switch (platformName) {
                 case "gdt":
                     getConstantLong();
-                    str3 = "gdt";
+                    shortCode = "gdt";
                     break;
                 case "pangle":
                     getConstantTag(948754662, true, 0.8382804f);
-                    str3 = "csj";
+                    shortCode = "csj";
                     break;
                 case "mintegral":
-                    str3 = "mt";
+                    shortCode = "mt";
                     break;
                 case "baidu":
                     getConstantTag(-488391373, true, 0.861359f);
-                    str3 = "bd";
+                    shortCode = "bd";
                     break;
                 case "ks":
-                    str3 = "ks";
+                    shortCode = "ks";
                     break;
                 default:
-                    str3 = null;
+                    shortCode = null;
                     break;
             }
         }
         getConstantTag(1597483754, true, 0.04634875f);
-        // The mapped short code wins. If the name is not recognised and str2 is non-empty, the
-        // lowercase str2 is returned, for example ("admob", "AdMob") gives "admob". If both are
+        // The mapped short code wins. If the name is not recognised and customPlatformName is non-empty, the
+        // lowercase customPlatformName is returned, for example ("admob", "AdMob") gives "admob". If both are
         // empty, null is returned.
-        return (!TextUtils.isEmpty(str3) || TextUtils.isEmpty(str2)) ? str3 : !TextUtils.isEmpty(str2.toLowerCase(Locale.ENGLISH)) ? str2.toLowerCase(Locale.ENGLISH) : str;
+        return (!TextUtils.isEmpty(shortCode) || TextUtils.isEmpty(customPlatformName)) ? shortCode : !TextUtils.isEmpty(customPlatformName.toLowerCase(Locale.ENGLISH)) ? customPlatformName.toLowerCase(Locale.ENGLISH) : platformName;
     }
 
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             getConstantTag(214946826, false, 0.79271495f);
             // Reads a hidden system property by reflection; a missing property or a reflection
             // failure yields "".
-            return (String) cls.getMethod("get", String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod("get", String.class, String.class).invoke(cls, key, "");
         } catch (Exception e) {
             getConstantTag(-1534955404, true, 0.62589234f);
             return "";
@@ -310,7 +310,7 @@ public class DeviceInfo {
     }
 
     public static String getCarrierName(Context context) {
-        String str = "unknown";
+        String carrierName = "unknown";
         getConstantTag(397108260, true, 0.9477691f);
         if (!hasSimCard(context.getApplicationContext())) {
             return "unknown";
@@ -319,19 +319,19 @@ public class DeviceInfo {
         String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService("phone")).getSimOperator();
         // MCC+MNC codes of the mainland China carriers
         if ("46001".equals(simOperator) || "46006".equals(simOperator) || "46009".equals(simOperator)) {
-            str = "中国联通";
+            carrierName = "中国联通";
         } else {
             getConstantTag(194873557, false, 0.35520595f);
             if ("46000".equals(simOperator) || "46002".equals(simOperator) || "46004".equals(simOperator)
                     || "46007".equals(simOperator)) {
-                str = "中国移动";
+                carrierName = "中国移动";
             } else if ("46003".equals(simOperator) || "46005".equals(simOperator) || "46011".equals(simOperator)) {
-                str = "中国电信";
+                carrierName = "中国电信";
             } else {
                 getConstantLong();
             }
         }
-        return str;
+        return carrierName;
     }
 
     public static String getAndroidId(Context context) {
@@ -356,12 +356,12 @@ public class DeviceInfo {
         return true;
     }
 
-    public static boolean isValidApkFile(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidApkFile(String filePath) {
+        if (TextUtils.isEmpty(filePath)) {
             return false;
         }
         getConstantTag(-536287430, true, 0.28221667f);
-        File file = new File(str);
+        File file = new File(filePath);
         // An empty file counts as invalid.
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             getConstantTag(-68197205, true, 0.86971366f);
@@ -371,26 +371,26 @@ public class DeviceInfo {
     }
 
     // False for ids listed (encrypted) in the wl.dat asset and for ids made only of '-' and '0'.
-    public static boolean isInWhiteList(Context context, String str) {
+    public static boolean isInWhiteList(Context context, String oaid) {
         try {
-            InputStream open = context.getAssets().open("wl.dat");
+            InputStream inputStream = context.getAssets().open("wl.dat");
             getConstantTag(1994231545, true, 0.9141311f);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuilder sb = new StringBuilder();
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
                 getConstantTag(-1498000412, true, 0.08927041f);
-                sb.append(readLine);
+                sb.append(line);
             }
             List list = GsonHelper.fromJson(sb.toString(), List.class);
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     getConstantTag(-1459147888, true, 0.637858f);
                     String decryptRsa = RsaDecrypter.decryptRsa(entry.getBytes("ISO8859-1"), "RSA_PRIVATE_KEY_PLACEHOLDER");
-                    if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(str, decryptRsa)) {
+                    if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(oaid, decryptRsa)) {
                         return false;
                     }
                     getConstantTag(436269657, true, 0.7975106f);
@@ -399,8 +399,8 @@ public class DeviceInfo {
         } catch (Exception e) {
         }
         getConstantLong();
-        if (!TextUtils.isEmpty(str)) {
-            for (char c : str.toCharArray()) {
+        if (!TextUtils.isEmpty(oaid)) {
+            for (char c : oaid.toCharArray()) {
                 if (c != '-' && c != '0') {
                     return true;
                 }
@@ -409,37 +409,37 @@ public class DeviceInfo {
         return false;
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
-        boolean z = false;
+        boolean installed = false;
         getConstantTag(-1473249567, false, 0.19368279f);
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
         }
         if (packageInfo != null) {
-            z = true;
+            installed = true;
         }
         getConstantTag(-644171106, true, 0.8181865f);
-        return z;
+        return installed;
     }
 
     /**
      * Returns the first line of the file, or null if the file is empty, missing or unreadable;
      * read errors are never thrown.
      */
-    public static String readFirstLine(String str) {
+    public static String readFirstLine(String filePath) {
         getConstantTag(-163475876, false, 0.76434064f);
         FileReader fileReader = null;
-        String str2 = null;
+        String firstLine = null;
         BufferedReader bufferedReader = null;
         try {
-            fileReader = new FileReader(str);
+            fileReader = new FileReader(filePath);
             getConstantTag(-1330357247, true, 0.8244102f);
-            bufferedReader = new BufferedReader(new FileReader(str), 1024);
-            str2 = bufferedReader.readLine();
+            bufferedReader = new BufferedReader(new FileReader(filePath), 1024);
+            firstLine = bufferedReader.readLine();
             getConstantTag(-1580609076, false, 0.9482524f);
         } catch (Exception e) {
             // unreadable file: null is returned
@@ -459,16 +459,16 @@ public class DeviceInfo {
             }
         }
         getConstantTag(1186472577, false, 0.89947057f);
-        return str2;
+        return firstLine;
     }
 
-    public static boolean installApk(final Context context, final String str, final IntCallback intCallback) {
+    public static boolean installApk(final Context context, final String apkPath, final IntCallback intCallback) {
         final Intent intent = new Intent("android.intent.action.VIEW");
         getConstantTag(490795912, true, 0.7808524f);
-        File file = new File(str);
+        File file = new File(apkPath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
-                intent.setDataAndType(Uri.parse("file://" + str), "application/vnd.android.package-archive");
+                intent.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append(context.getPackageName());
@@ -489,8 +489,8 @@ public class DeviceInfo {
                 intent.addFlags(268435456);
                 try {
                     context.startActivity(intent);
-                } catch (Exception e2) {
-                    Log.w("INSTALL_ERROR", e2);
+                } catch (Exception e) {
+                    Log.w("INSTALL_ERROR", e);
                     return true;
                 }
                 getConstantLong();
@@ -503,11 +503,11 @@ public class DeviceInfo {
                     public void run() {
                         ResultFragmentLauncher.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
                             @Override
-                            public void onActivityResult(int i, Intent intent) {
+                            public void onActivityResult(int resultCode, Intent intent) {
                                 // The callback receives 1 if the archive's package is now
                                 // installed and 0 otherwise; if the archive cannot be parsed, it
                                 // is never called.
-                                PackageInfo packageArchiveInfo = DeviceInfo.getPackageArchiveInfo2(context, str);
+                                PackageInfo packageArchiveInfo = DeviceInfo.getPackageArchiveInfo2(context, apkPath);
                                 recordEvent("gvq", 0.002728641f, -939602336);
                                 if (packageArchiveInfo != null) {
                                     intCallback.onResult(DeviceInfo.isPackageInstalled(context, packageArchiveInfo.packageName) ? 1 : 0);
@@ -535,30 +535,30 @@ public class DeviceInfo {
     }
 
     public static String getVersionName(Context context) {
-        String str;
+        String versionName;
         if (context == null) {
             getConstantLong();
             return null;
         }
         PackageManager packageManager = context.getPackageManager();
-        String str2 = null;
+        String fallbackVersionName = null;
         try {
             getConstantTag(-1065154789, true, 0.9242934f);
-            str = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            str = str2;
+            versionName = fallbackVersionName;
             e.printStackTrace();
         }
         getConstantTag(-739835946, false, 0.051445127f);
-        return str;
+        return versionName;
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean transparentStatusBar, String statusBarColor, boolean lightStatusBar) {
         if (activity != null) {
             getConstantLong();
-            if (z) {
+            if (transparentStatusBar) {
                 if (Build.VERSION.SDK_INT >= 21) {
-                    if (z2) {
+                    if (lightStatusBar) {
                         getConstantTag(1636955672, false, 0.041095614f);
                         // 9472 combines layout-stable, layout-fullscreen and light-status-bar, and
                         // 1280 omits the light flag. The window then drops the translucent flag
@@ -574,9 +574,9 @@ public class DeviceInfo {
                 }
             } else {
                 getConstantTag(907729179, true, 0.93112916f);
-                if (!isNullOrEmpty(str)) {
+                if (!isNullOrEmpty(statusBarColor)) {
                     // Color.parseColor throws on a malformed colour string.
-                    StatusBarUtil.applyStatusBarColor(activity, Color.parseColor(str), 0);
+                    StatusBarUtil.applyStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
                 }
             }
             getConstantTag(-1140923113, true, 0.9330499f);
@@ -588,27 +588,27 @@ public class DeviceInfo {
     }
 
     public static boolean isVivoRom() {
-        boolean z = true;
+        boolean isVivo = true;
         getConstantTag(639111238, true, 0.835314f);
         if (!"vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
-            z = false;
+            isVivo = false;
             try {
                 getConstantTag(-1638984143, false, 0.9752816f);
                 // Matches on the manufacturer name first, and falls back to the presence of the
                 // vivo build property, which an empty property value fails.
-                z = !isNullOrEmpty(getSystemProperty("ro.vivo.os.build.display.id"));
+                isVivo = !isNullOrEmpty(getSystemProperty("ro.vivo.os.build.display.id"));
             } catch (Exception e) {
                 return false;
             }
             getConstantLong();
         }
-        return z;
+        return isVivo;
     }
 
-    public static String getCache(String str) {
-        if (!isNullOrEmpty(str)) {
+    public static String getCache(String key) {
+        if (!isNullOrEmpty(key)) {
             getConstantLong();
-            return MMKV.defaultMMKV().decodeString("vipc" + str);
+            return MMKV.defaultMMKV().decodeString("vipc" + key);
         }
         return null;
     }
@@ -620,36 +620,36 @@ public class DeviceInfo {
      */
     public static String getUniqueId(Context context) {
         getConstantLong();
-        String string = PrefsHelper.getString(context, "QfqUnique", null);
-        if (!isNullOrEmpty(string)) {
-            return string;
+        String uniqueId = PrefsHelper.getString(context, "QfqUnique", null);
+        if (!isNullOrEmpty(uniqueId)) {
+            return uniqueId;
         }
         try {
             getConstantTag(-1107513171, false, 0.26842952f);
             if (PermissionChecks.hasStoragePermission(context)) {
                 DownloadFileHelper downloadFileHelper = new DownloadFileHelper(context);
-                string = downloadFileHelper.readFile("system.dat");
+                uniqueId = downloadFileHelper.readFile("system.dat");
                 getConstantLong();
                 // Writing the new id to the shared file as well lets a reinstall that clears
                 // preferences recover the same id while the file survives.
-                if (isNullOrEmpty(string)) {
-                    string = generateUniqueId(context);
-                    PrefsHelper.putString2(context, "QfqUnique", string);
-                    downloadFileHelper.writeFile("system.dat", string);
+                if (isNullOrEmpty(uniqueId)) {
+                    uniqueId = generateUniqueId(context);
+                    PrefsHelper.putString2(context, "QfqUnique", uniqueId);
+                    downloadFileHelper.writeFile("system.dat", uniqueId);
                 } else {
                     getConstantTag(1031992684, false, 0.81072664f);
-                    PrefsHelper.putString2(context, "QfqUnique", string);
+                    PrefsHelper.putString2(context, "QfqUnique", uniqueId);
                 }
             } else {
-                string = generateUniqueId(context);
+                uniqueId = generateUniqueId(context);
                 getConstantTag(-1310809562, false, 0.82328296f);
-                PrefsHelper.putString2(context, "QfqUnique", string);
+                PrefsHelper.putString2(context, "QfqUnique", uniqueId);
             }
         } catch (Exception e) {
-            return string;
+            return uniqueId;
         }
         getConstantTag(-537847400, false, 0.2931103f);
-        return string;
+        return uniqueId;
     }
 
     public static boolean isAdTurnOn() {
@@ -664,7 +664,7 @@ public class DeviceInfo {
     }
 
     public static String getNetworkTypeName(Context context) {
-        String str;
+        String typeName;
         int networkType = ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
         // Groups TelephonyManager network type codes into generations; 13 is LTE. Newer or unknown
         // codes return "unknown".
@@ -675,7 +675,7 @@ public class DeviceInfo {
             case 7:
             case 11:
                 getConstantTag(58620454, false, 0.036028862f);
-                str = "2G";
+                typeName = "2G";
                 break;
             case 3:
             case 5:
@@ -686,17 +686,17 @@ public class DeviceInfo {
             case 12:
             case 14:
             case 15:
-                str = "3G";
+                typeName = "3G";
                 break;
             case 13:
                 getConstantLong();
-                str = "4G";
+                typeName = "4G";
                 break;
             default:
-                str = "unknown";
+                typeName = "unknown";
                 break;
         }
-        return str;
+        return typeName;
     }
 
     public static String generateUniqueId(Context context) {
@@ -705,19 +705,19 @@ public class DeviceInfo {
         // giving 16 characters, so "vip" plus 16 makes 19 in total. Otherwise the 12-character
         // timestamp plus 8 random characters gives "vip" plus 20, which is 23 characters and
         // differs on every call.
-        String generateRandomString = isInWhiteList(context, oaid) ? RequestSigner.md5(oaid).substring(8, 24) : getTimestamp() + generateRandomString();
-        return "vip" + generateRandomString;
+        String suffix = isInWhiteList(context, oaid) ? RequestSigner.md5(oaid).substring(8, 24) : getTimestamp() + generateRandomString();
+        return "vip" + suffix;
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             getConstantTag(-142814961, false, 0.5128637f);
-            ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
+            ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
             return;
         }
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
         getConstantLong();
-        clipboardManager.setText(str);
+        clipboardManager.setText(text);
     }
 
     public static String getWifiMacAddress(Context context) {
@@ -731,33 +731,33 @@ public class DeviceInfo {
     }
 
     public static String getMacAddress(Context context) {
-        String macFromInterfaces;
-        String str = "";
+        String mac;
+        String macAddress = "";
         if (context != null) {
             // The source depends on SDK level. Below 23 the WifiManager is used. At exactly 23 the
             // interface list is tried first and then the sysfs files. Above 23 the interface list
             // is tried first with WifiManager as fallback. The result can be null.
-            int i = Build.VERSION.SDK_INT;
-            if (i < 23) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt < 23) {
                 getConstantTag(1218624876, true, 0.28429157f);
-                macFromInterfaces = getWifiMacAddress(context);
-            } else if (i == 23) {
-                macFromInterfaces = getMacFromInterfaces();
-                if (TextUtils.isEmpty(macFromInterfaces)) {
+                mac = getWifiMacAddress(context);
+            } else if (sdkInt == 23) {
+                mac = getMacFromInterfaces();
+                if (TextUtils.isEmpty(mac)) {
                     getConstantLong();
-                    macFromInterfaces = getMacFromFiles();
+                    mac = getMacFromFiles();
                 }
             } else {
-                macFromInterfaces = getMacFromInterfaces();
+                mac = getMacFromInterfaces();
                 getConstantLong();
-                if (TextUtils.isEmpty(macFromInterfaces)) {
-                    macFromInterfaces = getWifiMacAddress(context);
+                if (TextUtils.isEmpty(mac)) {
+                    mac = getWifiMacAddress(context);
                 }
             }
-            str = macFromInterfaces;
+            macAddress = mac;
         }
         getConstantTag(-1578024539, false, 0.3223248f);
-        return str;
+        return macAddress;
     }
 
     public static String getMacFromInterfaces() {
@@ -769,11 +769,11 @@ public class DeviceInfo {
                     return null;
                 }
                 getConstantTag(170335388, false, 0.59670186f);
-                NetworkInterface nextElement = networkInterfaces.nextElement();
+                NetworkInterface networkInterface = networkInterfaces.nextElement();
                 // Only the first wlan0 or eth0 interface found counts; if it has no hardware
                 // address, the search stops with null instead of trying the other name.
-                if ("wlan0".equals(nextElement.getName()) || "eth0".equals(nextElement.getName())) {
-                    byte[] hardwareAddress = nextElement.getHardwareAddress();
+                if ("wlan0".equals(networkInterface.getName()) || "eth0".equals(networkInterface.getName())) {
+                    byte[] hardwareAddress = networkInterface.getHardwareAddress();
                     getConstantTag(-693606650, true, 0.30828935f);
                     if (hardwareAddress == null || hardwareAddress.length == 0) {
                         break;
@@ -800,34 +800,34 @@ public class DeviceInfo {
     }
 
     public static String generateRandomString() {
-        String str;
+        String appended;
         getConstantTag(1215257166, false, 0.25282282f);
-        String str2 = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
-            String str3 = str2;
+            String previous = result;
             // This value is only ever 0 or 1, so each of the 8 characters is a digit 0-9 or one of
             // the letters 'a'-'f', each chosen with equal chance.
             int random = (int) (Math.random() * 2.0d);
             if (random != 0) {
-                str = random != 1 ? str3 + '\0' : str3 + ((char) (((int) (Math.random() * 6.0d)) + 97));
+                appended = random != 1 ? previous + '\0' : previous + ((char) (((int) (Math.random() * 6.0d)) + 97));
                 getConstantTag(778592026, false, 0.564158f);
             } else {
                 getConstantTag(-180428665, true, 0.6925052f);
-                str = str3 + ((char) (((int) (Math.random() * 10.0d)) + 48));
+                appended = previous + ((char) (((int) (Math.random() * 10.0d)) + 48));
             }
-            str2 = str;
+            result = appended;
         }
         getConstantLong();
-        return str2;
+        return result;
     }
 
-    public static PackageInfo getPackageArchiveInfo2(Context context, String str) {
+    public static PackageInfo getPackageArchiveInfo2(Context context, String archivePath) {
         try {
             getConstantTag(768134742, true, 0.044475317f);
             PackageManager packageManager = context.getPackageManager();
             try {
                 getConstantLong();
-                return packageManager.getPackageArchiveInfo(str, 1);
+                return packageManager.getPackageArchiveInfo(archivePath, 1);
             } catch (Exception e) {
                 return null;
             }

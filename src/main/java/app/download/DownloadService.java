@@ -150,7 +150,7 @@ public class DownloadService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent object) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -271,13 +271,13 @@ public class DownloadService extends Service {
      * 本地没有有效的 APK 文件时才下载
      */
     public final void downloadIfMissing() {
-        String name, pkUrl = apkInfo.pkUrl;
+        String apkPath, pkUrl = apkInfo.pkUrl;
 
         tagLong();
         apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkInfo.pkName + ".apk");
-        name = apkFile.getAbsolutePath();
+        apkPath = apkFile.getAbsolutePath();
 
-        if (!DeviceInfo.isValidApkFile(name)) {
+        if (!DeviceInfo.isValidApkFile(apkPath)) {
 
             tmpFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkInfo.pkName + ".apk.tmp");
             stampOf(991122067, 0.8798227338229087, 0.4324435F, "jaqb");

@@ -74,37 +74,37 @@ public class ModuleManager {
             logIndex(492109077);
             return null;
         }
-        IQfqModule mirroring = null;
+        IQfqModule module = null;
         if (moduleFactory != null) {
             logFlag(false, 862977756);
             // A module from the registered class map replaces the factory's module; the built-in
             // MINE and WEB modules are used only when both give nothing.
-            mirroring = moduleFactory.createModule(name);
+            module = moduleFactory.createModule(name);
         }
         HashMap moduleMap = IQfqModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class iQfqModuleClass = (Class) moduleMap.get(name);
+            Class moduleClass = (Class) moduleMap.get(name);
             logIndex(-362001695);
-            if (iQfqModuleClass != null) {
+            if (moduleClass != null) {
                 try {
-                    mirroring = (IQfqModule) iQfqModuleClass.newInstance();
+                    module = (IQfqModule) moduleClass.newInstance();
                 } catch (Exception e) {
                     // keep the module created so far
                 }
             }
         }
         logValue(2339262631990676017L, 0.31011063f);
-        if (mirroring == null) {
+        if (module == null) {
             if (!name.equals("QFQ_MINE")) {
                 if (name.equals("QFQ_WEB")) {
-                    mirroring = new WebFragmentModule();
+                    module = new WebFragmentModule();
                     logValue(6327933829057195299L, 0.7876671f);
                 }
             } else {
-                mirroring = new MineModule();
+                module = new MineModule();
             }
         }
-        return mirroring;
+        return module;
     }
 
     /**
@@ -123,12 +123,12 @@ public class ModuleManager {
         List<ConfigInfo.BottomNavigationList> channelNavigationList = remoteConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             logIndex(1951616271);
-            for (ConfigInfo.BottomNavigationList next : channelNavigationList) {
-                List<String> channel = next.getChannel();
+            for (ConfigInfo.BottomNavigationList channelNavigation : channelNavigationList) {
+                List<String> channel = channelNavigation.getChannel();
                 if (channel != null) {
                     if (channel.contains(visitDownloadChannel)) {
                         logModuleEvent("bfcee", 0.36759400318005875d, "tdeduvhpdp", false);
-                        bottomNavigationList = next;
+                        bottomNavigationList = channelNavigation;
                         break;
                     }
                 }
@@ -210,25 +210,25 @@ public class ModuleManager {
                 logIndex(1241471399);
                 // The default item is tracked by the identity hash of its config, because invalid
                 // items are skipped and list positions no longer match module positions.
-                int i = 0;
-                for (int i2 = 0; i2 < list.size(); i2++) {
-                    QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(list.get(i2)), QfqModuleConfig.class);
-                    if (defaultIndex == i2) {
+                int defaultConfigHash = 0;
+                for (int itemIndex = 0; itemIndex < list.size(); itemIndex++) {
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(list.get(itemIndex)), QfqModuleConfig.class);
+                    if (defaultIndex == itemIndex) {
                         logCount(777061090);
-                        i = System.identityHashCode(qfqModuleConfig);
+                        defaultConfigHash = System.identityHashCode(moduleConfig);
                     }
-                    if (qfqModuleConfig != null) {
+                    if (moduleConfig != null) {
                         logIndex(-956994380);
-                        IQfqModule module = createModule(qfqModuleConfig);
+                        IQfqModule module = createModule(moduleConfig);
                         if (module != null) {
                             logCount(1834642197);
-                            module.init(context, qfqModuleConfig);
+                            module.init(context, moduleConfig);
                             if (module.isValid()) {
-                                if (qfqModuleConfig.isProtruding()) {
+                                if (moduleConfig.isProtruding()) {
                                     logModuleEvent("yycv", 0.12712053445192972d, "phvodihk", true);
                                     this.hasProtruding = true;
                                 }
-                                if (defaultIndex == i2) {
+                                if (defaultIndex == itemIndex) {
                                     this.currentIndex = this.modules.size();
                                 }
                                 this.modules.add(module);
@@ -237,21 +237,21 @@ public class ModuleManager {
                     }
                 }
                 logModuleEvent("lac", 0.48649547045967745d, "wadulh", false);
-                int i3 = 0;
+                int moduleIndex = 0;
                 // currentIndex is set when the default module is added above, so every module is
                 // compared with the final index when it is attached. With a hash of
                 // 0, currentIndex keeps its old value.
-                while (i3 < this.modules.size()) {
-                    IQfqModule iQfqModule = this.modules.get(i3);
-                    QfqModuleConfig config = iQfqModule.getConfig();
-                    if (i != 0 && System.identityHashCode(config) == i) {
+                while (moduleIndex < this.modules.size()) {
+                    IQfqModule module = this.modules.get(moduleIndex);
+                    QfqModuleConfig config = module.getConfig();
+                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
                         logFlag(false, 417819153);
-                        this.currentIndex = i3;
+                        this.currentIndex = moduleIndex;
                     }
                     if (config.isSupportPreloading()) {
-                        iQfqModule.attachFragment(context, this.currentIndex != i3);
+                        module.attachFragment(context, this.currentIndex != moduleIndex);
                     }
-                    i3++;
+                    moduleIndex++;
                 }
             }
             logFlag(false, 1032227271);
@@ -269,6 +269,6 @@ public class ModuleManager {
     }
 
     public interface ModuleFactory {
-        IQfqModule createModule(String str);
+        IQfqModule createModule(String name);
     }
 }

@@ -539,13 +539,13 @@ public class AppSdkManager {
         }
     }
 
-    public final void loginServer(final Context context, String weChatAppId) {
+    public final void loginServer(final Context context, String openId) {
 
         JSONObject request = new JSONObject();
         UserCallback userCallback = AdManager2.getUserCallback();
 
         // A null id is passed when installOnDownload is off, and the saved openid when it is on.
-        userCallback.login(weChatAppId, request, new UserCallback.Result() {
+        userCallback.login(openId, request, new UserCallback.Result() {
             @Override
             public void onSuccess(MemberInfo member, String rawJson) {
 

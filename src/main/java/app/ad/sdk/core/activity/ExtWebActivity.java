@@ -165,9 +165,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 tbsPgrs.setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -202,9 +202,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                tbsWb.showLoadError(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                tbsWb.showLoadError(context, errorCode, failingUrl);
             }
 
             @Override
@@ -230,17 +230,17 @@ public class ExtWebActivity extends OrientationFixActivity {
         });
         tbsWb.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                tbsPgrs.setProgress(i);
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                tbsPgrs.setProgress(newProgress);
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 // The page title overwrites any title set from the config once the page reports
                 // one.
-                titleTv.setText(s);
+                titleTv.setText(title);
             }
         });
     }
