@@ -21,14 +21,14 @@ public class RequestSigner {
             // server's encoding for the hash to agree.
             messageDigest.update(text.getBytes());
             StringBuilder sb = new StringBuilder();
-            byte[] tmp = messageDigest.digest();
-            for (int i = 0; i < tmp.length; i++) {
-                int j = tmp[i];
+            byte[] digest = messageDigest.digest();
+            for (int i = 0; i < digest.length; i++) {
+                int value = digest[i];
                 // Bytes are signed, so -1 becomes 255 here and is written as "ff"; values below 16
                 // get a leading zero.
-                if (j < 0) j += 256;
-                if (j < 16) sb.append("0");
-                sb.append(Integer.toHexString(j));
+                if (value < 0) value += 256;
+                if (value < 16) sb.append("0");
+                sb.append(Integer.toHexString(value));
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
@@ -54,50 +54,50 @@ public class RequestSigner {
      */
     public static String signRequestWithTimestamp(Object paramsData) {
         String timestamp = System.currentTimeMillis() + "";
-        JSONObject obj = null;
+        JSONObject params = null;
 
         try {
             //参数 统一签名验证
             if (paramsData instanceof JSONObject) {
                 // A JSONObject passed in is changed in place; the caller's object gains every
                 // added field and _sign.
-                obj = (JSONObject) paramsData;
+                params = (JSONObject) paramsData;
             } else if (paramsData instanceof String) {
-                obj = new JSONObject((String) paramsData);
+                params = new JSONObject((String) paramsData);
             } else {
-                obj = new JSONObject(); // empty data
+                params = new JSONObject(); // empty data
             }
 
             //没有region、language时统一添加
-            if (!obj.has("region")) {
-                obj.put("region", Locale.getDefault().getCountry());
+            if (!params.has("region")) {
+                params.put("region", Locale.getDefault().getCountry());
             }
-            if (!obj.has("language")) {
-                obj.put("language", Locale.getDefault().getLanguage());
+            if (!params.has("language")) {
+                params.put("language", Locale.getDefault().getLanguage());
             }
-            obj.put("_appid", AdSdkManager.getInstance().getAppIdString());
-            obj.put("_ts", timestamp);
+            params.put("_appid", AdSdkManager.getInstance().getAppIdString());
+            params.put("_ts", timestamp);
 
             //add some common info
-            obj.put("_imei", (GsonHelper.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext()))) ?
+            params.put("_imei", (GsonHelper.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext()))) ?
                     "" : DeviceInfo.getImei(AdSdkManager.getInstance().getContext()));
-            obj.put("_ch", (GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()))
+            params.put("_ch", (GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()))
                     ? "" : AdSdkManager.getInstance().getChannel());
-            obj.put("_av", (GsonHelper.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())))
+            params.put("_av", (GsonHelper.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())))
                     ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
-            obj.put("_sv", AdSdkManager.getInstance().getVersion());
-            obj.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken())
+            params.put("_sv", AdSdkManager.getInstance().getVersion());
+            params.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken())
                     ? "" : AdSdkManager.getInstance().getUserToken());
 
             //id为open_record的请求不添加_imei2
-            if (!"open_record".equals(obj.optString("id"))) {
-                obj.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId())
+            if (!"open_record".equals(params.optString("id"))) {
+                params.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId())
                         ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             // Values are joined in the key order of the sorted map, with no separators, and the
             // config key goes last. Any field added after this line is not part of the signature.
-            Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
+            Map<String, String> map = JsonMapUtil.jsonToSortedMap(params);
             String signKey = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 signKey = signKey + entry.getValue();
@@ -105,75 +105,75 @@ public class RequestSigner {
             signKey = signKey + AdSdkManager.getInstance().getConfigKey();
 
             // _sign is added after the map is built, so it never covers itself.
-            obj.put("_sign", md5(signKey));
+            params.put("_sign", md5(signKey));
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // A malformed JSON string leaves obj null and the result is an empty string rather than an
+        // A malformed JSON string leaves params null and the result is an empty string rather than an
         // exception.
-        return (obj != null) ? obj.toString() : "";
+        return (params != null) ? params.toString() : "";
     }
 
     public static String signRequest(Object paramsData) {
         String timestamp = System.currentTimeMillis() + "";
-        JSONObject obj = null;
+        JSONObject params = null;
 
         try {
             //参数 统一签名验证
             if (paramsData instanceof JSONObject) {
-                obj = (JSONObject) paramsData;
+                params = (JSONObject) paramsData;
             } else if (paramsData instanceof String) {
-                obj = new JSONObject((String) paramsData);
+                params = new JSONObject((String) paramsData);
             } else {
-                obj = new JSONObject(); // empty data
+                params = new JSONObject(); // empty data
             }
 
             //没有region、language时统一添加
-            if (!obj.has("region")) {
-                obj.put("region", Locale.getDefault().getCountry());
+            if (!params.has("region")) {
+                params.put("region", Locale.getDefault().getCountry());
             }
-            if (!obj.has("language")) {
-                obj.put("language", Locale.getDefault().getLanguage());
+            if (!params.has("language")) {
+                params.put("language", Locale.getDefault().getLanguage());
             }
             // Differs from signRequestWithTimestamp only in the app id source and the channel
             // getter; the two must stay in step for anything else the server checks.
-            obj.put("_appid", AdSdkManager.getInstance().getAppFallbackId());
-            obj.put("_ts", timestamp);
+            params.put("_appid", AdSdkManager.getInstance().getAppFallbackId());
+            params.put("_ts", timestamp);
 
             //add some common info
-            obj.put("_imei", (GsonHelper.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext()))) ?
+            params.put("_imei", (GsonHelper.isBlank(DeviceInfo.getImei(AdSdkManager.getInstance().getContext()))) ?
                     "" : DeviceInfo.getImei(AdSdkManager.getInstance().getContext()));
-            obj.put("_ch", (GsonHelper.isBlank(AdSdkManager.getInstance().getConfigChannel()))
+            params.put("_ch", (GsonHelper.isBlank(AdSdkManager.getInstance().getConfigChannel()))
                     ? "" : AdSdkManager.getInstance().getConfigChannel());
-            obj.put("_av", (GsonHelper.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())))
+            params.put("_av", (GsonHelper.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())))
                     ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext()));
-            obj.put("_sv", AdSdkManager.getInstance().getVersion());
-            obj.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken())
+            params.put("_sv", AdSdkManager.getInstance().getVersion());
+            params.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getUserToken())
                     ? "" : AdSdkManager.getInstance().getUserToken());
 
             //id为open_record的请求不添加_imei2
-            if (!"open_record".equals(obj.optString("id"))) {
-                obj.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId())
+            if (!"open_record".equals(params.optString("id"))) {
+                params.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getDeviceId())
                         ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
-            Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
+            Map<String, String> map = JsonMapUtil.jsonToSortedMap(params);
             String signKey = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 signKey = signKey + entry.getValue();
             }
             signKey = signKey + AdSdkManager.getInstance().getConfigKey();
 
-            obj.put("_sign", md5(signKey));
+            params.put("_sign", md5(signKey));
 
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return (obj != null) ? obj.toString() : "";
+        return (params != null) ? params.toString() : "";
     }
 
     /**
@@ -188,38 +188,38 @@ public class RequestSigner {
      */
     public static String signRequestSimple(Object paramsData) {
         String timestamp = System.currentTimeMillis() + "";
-        JSONObject obj = null;
+        JSONObject params = null;
 
         try {
             //参数 统一签名验证
             if (paramsData instanceof JSONObject) {
                 // Only a JSONObject argument receives the signature; for a String or any other
                 // input the signed object is thrown away.
-                obj = (JSONObject) paramsData;
+                params = (JSONObject) paramsData;
             } else if (paramsData instanceof String) {
-                obj = new JSONObject((String) paramsData);
+                params = new JSONObject((String) paramsData);
             } else {
-                obj = new JSONObject(); // empty data
+                params = new JSONObject(); // empty data
             }
 
             //没有region、language时统一添加
-            if (!obj.has("region")) {
-                obj.put("region", Locale.getDefault().getCountry());
+            if (!params.has("region")) {
+                params.put("region", Locale.getDefault().getCountry());
             }
-            if (!obj.has("language")) {
-                obj.put("language", Locale.getDefault().getLanguage());
+            if (!params.has("language")) {
+                params.put("language", Locale.getDefault().getLanguage());
             }
-            obj.put("_appid", AdSdkManager.getInstance().getAppFallbackId());
-            obj.put("_ts", timestamp);
+            params.put("_appid", AdSdkManager.getInstance().getAppFallbackId());
+            params.put("_ts", timestamp);
 
-            Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
+            Map<String, String> map = JsonMapUtil.jsonToSortedMap(params);
             String signKey = "";
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 signKey = signKey + entry.getValue();
             }
             signKey = signKey + AdSdkManager.getInstance().getConfigKey();
 
-            obj.put("_sign", md5(signKey));
+            params.put("_sign", md5(signKey));
 
         } catch (JSONException e) {
         }

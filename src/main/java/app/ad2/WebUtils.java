@@ -100,14 +100,14 @@ public class WebUtils {
         }
         scale(false, 0.5916244f);
     }
-    public static int count(String st) {
+    public static int count(String tag) {
         return -1827192888;
     }
 
-    public static float scale(boolean z, float f) {
+    public static float scale(boolean flag, float value) {
         return 0.3118562f;
     }
-    public static String mark(boolean z, float f, float f2) {
+    public static String mark(boolean flag, float value, float weight) {
         return "ngejxxnib";
     }
 

@@ -71,24 +71,24 @@ public class UserCache {
      * isFirstLaunch is true. The version row shows "V" plus the version name, e.g. "V1.2.0".
      */
     public void loadUserItems(Context context) {
-        List<ListItem> item = new ArrayList<>();
+        List<ListItem> items = new ArrayList<>();
         if (ServiceLocator.getApiClient().isOnline()) {
-            item.add(new ListItem("个人资料", "person", R.drawable.user_coin_person, ""));
-            item.add(new ListItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new ListItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new ListItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        item.add(new ListItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        item.add(new ListItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
-        item.add(new ListItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        item.add(new ListItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new ListItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new ListItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new ListItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new ListItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         String versionName = AppUtil.getVersionName(context.getApplicationContext());
-        ListItem listItem = new ListItem("当前版本", "version", R.drawable.user_coin_version, "V" + versionName);
-        item.add(listItem);
+        ListItem versionItem = new ListItem("当前版本", "version", R.drawable.user_coin_version, "V" + versionName);
+        items.add(versionItem);
 
         if (AppFacade.isFirstLaunch()) {
-            item.add(new ListItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
+            items.add(new ListItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
-        setItems(item);
+        setItems(items);
     }
 
     public LiveData<ApiResponse<RewardPage>> getRewardLiveData() {

@@ -70,21 +70,21 @@ public class IndicatorView extends RelativeLayout {
     @Override
     public void onDraw(Canvas canvas) {
         // White background with a circular bump centred at the top, outlined by a thin grey line
-        float d = (float) measuredWidth / 2;
+        float centerX = (float) measuredWidth / 2;
         noop();
 
         // Fill and stroke use the same circle, so the outline follows the whole bump. The
         // rectangle drawn next covers its lower part.
-        canvas.drawCircle(d, radius, radius, fillPaint);
-        canvas.drawCircle(d, radius, radius, strokePaint);
+        canvas.drawCircle(centerX, radius, radius, fillPaint);
+        canvas.drawCircle(centerX, radius, radius, strokePaint);
         canvas.drawRect(0, topOffset, measuredWidth, measuredHeight, fillPaint);
         noop();
         // A stroke is centred on its path. Shifting by half its width keeps the whole line on the
         // panel instead of half above it.
         float offset = topOffset + (float) strokeWidth / 2;
         // The top line stops at the circle's left and right edges so it never crosses the bump.
-        canvas.drawLine(0, offset, d - radius, offset, strokePaint);
-        canvas.drawLine(d + radius, offset, measuredWidth, offset, strokePaint);
+        canvas.drawLine(0, offset, centerX - radius, offset, strokePaint);
+        canvas.drawLine(centerX + radius, offset, measuredWidth, offset, strokePaint);
     }
 
     @Override
@@ -100,11 +100,11 @@ public class IndicatorView extends RelativeLayout {
     public static void noop() {
     }
 
-    public static boolean checkPair(String str, double d, double d2, String str2) {
+    public static boolean checkPair(String tag, double first, double second, String label) {
         return false;
     }
 
-    public static boolean checkValue(double d, String str, String str2, boolean z) {
+    public static boolean checkValue(double value, String tag, String label, boolean flag) {
         return false;
     }
 }

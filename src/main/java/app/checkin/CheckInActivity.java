@@ -188,13 +188,13 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void multipleDo(String code, String adCode) {
-        JSONObject object = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            object.put("code", code);
+            params.put("code", code);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getApiClient().postJson(ApiUrls.baseUrl(), "Charge/MultipleDo", object, new ApiClient.JsonCallback() {
+        ServiceLocator.getApiClient().postJson(ApiUrls.baseUrl(), "Charge/MultipleDo", params, new ApiClient.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -251,40 +251,40 @@ public class CheckInActivity extends AppCompatActivity {
         Random random = new Random();
 
         // 随机生成趣友名字
-        String qy = "";
+        String friendName = "";
         for (int i = 0; i < 6; i++) {
-            char temp = (char) (Math.random() * 26 + 97);
-            qy += String.valueOf(temp);
+            char letter = (char) (Math.random() * 26 + 97);
+            friendName += String.valueOf(letter);
         }
 
         // 随机生成编号
-        int randomBH = random.nextInt(100 + 799) + 100;
+        int randomNumber = random.nextInt(100 + 799) + 100;
 
         // 随机获得红包
-        String hb;
+        String redPacketAmount;
         int rate = random.nextInt(100);
         if (rate <= 15) {
-            hb = "6";
+            redPacketAmount = "6";
         } else if (rate <= 23.75) {
-            hb = "5.25";
+            redPacketAmount = "5.25";
         } else if (rate <= 32.5) {
-            hb = "4.12";
+            redPacketAmount = "4.12";
         } else if (rate <= 41.25) {
-            hb = "3.88";
+            redPacketAmount = "3.88";
         } else if (rate <= 61.25) {
-            hb = "2.16";
+            redPacketAmount = "2.16";
         } else if (rate <= 70) {
-            hb = "2.24";
+            redPacketAmount = "2.24";
         } else if (rate <= 80) {
-            hb = "1.88";
+            redPacketAmount = "1.88";
         } else {
-            hb = "1";
+            redPacketAmount = "1";
         }
 
         // 拼接字符串
-        String broatStr = "趣友" + qy + randomBH + " 获得" + hb + "元红包";
+        String broatStr = "趣友" + friendName + randomNumber + " 获得" + redPacketAmount + "元红包";
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(broatStr);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + hb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + redPacketAmount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broastTv.setText(spannableStringBuilder);
         // 随机设置下次播报的间隔（秒）
         mNextDelay = random.nextInt(4) + 2;
@@ -298,24 +298,24 @@ public class CheckInActivity extends AppCompatActivity {
      * Reads value without a null check, so it may only be called once config has been applied.
      */
     private void sendStatistics(int coin, String event) {
-        QfqStatistics createStatistics = QfqStatistics
+        QfqStatistics statistics = QfqStatistics
                 .create("checkinWindows")
                 .params("checkin_times", value.getCheckinTimes())
                 .params("continuous_checkin_days", value.getCheckinKeepDays())
                 .params("account_coins", UserCache.getInstance().getCoin())
                 .params("windows_type", value.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (coin != 0) {
-            createStatistics.params("checkin_goldearned_number", coin);
+            statistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
-            createStatistics.params("checkin_event", event);
+            statistics.params("checkin_event", event);
         }
-        createStatistics.send();
+        statistics.send();
     }
 
-    private TextView setTextView(@IdRes int id, CharSequence on) {
+    private TextView setTextView(@IdRes int id, CharSequence text) {
         TextView textView = findViewById(id);
-        textView.setText(on);
+        textView.setText(text);
         return textView;
     }
 
@@ -519,7 +519,7 @@ public class CheckInActivity extends AppCompatActivity {
                     if (data != null) {
                         int coin = data.optInt("coin");
                         JSONObject mutiple = data.optJSONObject("mutiple");
-                        int mutiples = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0;
                         String key = mutiple != null ? mutiple.optString("key") : "";
 
                         sendStatistics(coin, "签到成功");
@@ -529,7 +529,7 @@ public class CheckInActivity extends AppCompatActivity {
                         dialogInfo.setAdCode("checkin_direct_feed");
                         dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCache.getInstance().getCoin(), UserCache.getInstance().getCash()));
                         dialogInfo.setMultipleText(mutiple != null ? "奖励翻倍" : "");
-                        dialogInfo.setMultipleCount(mutiples);
+                        dialogInfo.setMultipleCount(multipleCount);
                         dialogInfo.setData("double");
                         dialogInfo.setTopClose(true);
                         dialogInfo.setNoCache(true);

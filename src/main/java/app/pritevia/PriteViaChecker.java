@@ -220,25 +220,25 @@ public class PriteViaChecker implements GromoreSplashAd {
     public static boolean isHooked() {
         try {
             throw new Exception("findhook");
-        } catch (Exception tr) {
+        } catch (Exception exception) {
             // ZygoteInit normally appears once at the bottom of the stack. A second occurrence is
             // taken as a sign of an injected frame.
             int zygoteInitCallCount = 0;
-            for (StackTraceElement i : tr.getStackTrace()) {
-                if (i.getClassName().equals("com.android.internal.os.ZygoteInit")) {
+            for (StackTraceElement frame : exception.getStackTrace()) {
+                if (frame.getClassName().equals("com.android.internal.os.ZygoteInit")) {
                     zygoteInitCallCount++;
                     if (zygoteInitCallCount == 2) {
                         return true;
                     }
                 }
-                if (i.getClassName().equals("com.saurik.substrate.MS$2") && i.getMethodName().equals("invoked")) {
+                if (frame.getClassName().equals("com.saurik.substrate.MS$2") && frame.getMethodName().equals("invoked")) {
                     return true;
                 }
-                if (i.getClassName().equals("de.robv.android.xposed.XposedBridge") && i.getMethodName().equals("main")) {
+                if (frame.getClassName().equals("de.robv.android.xposed.XposedBridge") && frame.getMethodName().equals("main")) {
                     return true;
                 }
 
-                if (i.getClassName().equals("de.robv.android.xposed.XposedBridge") && i.getMethodName().equals("handleHookedMethod")) {
+                if (frame.getClassName().equals("de.robv.android.xposed.XposedBridge") && frame.getMethodName().equals("handleHookedMethod")) {
                     return true;
                 }
 
@@ -276,10 +276,10 @@ public class PriteViaChecker implements GromoreSplashAd {
         try {
             Field field = xposedHelper.getClass().getDeclaredField(fieldName);
             field.setAccessible(true);
-            Object obj = field.get(xposedHelper);
+            Object cache = field.get(xposedHelper);
             Set<String> hookSet = null;
-            if (obj instanceof HashMap) {
-                hookSet = ((HashMap) obj).keySet();
+            if (cache instanceof HashMap) {
+                hookSet = ((HashMap) cache).keySet();
             }
             if (hookSet == null) {
                 return;
@@ -330,8 +330,8 @@ public class PriteViaChecker implements GromoreSplashAd {
             List<AccessibilityServiceInfo> enabledList = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installList = manager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
-            for (AccessibilityServiceInfo as : installList) {
-                String id = as.getId();
+            for (AccessibilityServiceInfo service : installList) {
+                String id = service.getId();
                 // A service id has the form "package/service". An id with no "/" throws, and the
                 // whole list becomes null.
                 String pkg = id.substring(0, id.indexOf("/"));
@@ -340,12 +340,12 @@ public class PriteViaChecker implements GromoreSplashAd {
                 }
                 DeviceRiskInfo.AccessibilityInfo item = new DeviceRiskInfo.AccessibilityInfo();
                 item.setPackageName(pkg);
-                item.setServiceName(as.getId().substring(id.indexOf("/") + 1));
-                item.setDesc(as.getDescription());
+                item.setServiceName(service.getId().substring(id.indexOf("/") + 1));
+                item.setDesc(service.getDescription());
                 item.setAppName(getAppLabel(context, pkg));
                 boolean enable = false;
-                for (AccessibilityServiceInfo es : enabledList) {
-                    if (TextUtils.equals(es.getId(), as.getId())) {
+                for (AccessibilityServiceInfo enabledService : enabledList) {
+                    if (TextUtils.equals(enabledService.getId(), service.getId())) {
                         enable = true;
                         break;
                     }
@@ -565,11 +565,11 @@ public class PriteViaChecker implements GromoreSplashAd {
      * the scheduled check.
      */
     public final ConfigInfo.RiskIndicator loadRiskIndicator() {
-        AdConfig.AdConfigModel c = AdSdkManager.getInstance().getAdConfig();
-        if ((c == null)) {
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if ((adConfig == null)) {
             return null;
         }
-        ConfigInfo template = c.getTemplate();
+        ConfigInfo template = adConfig.getTemplate();
         if (template == null) {
             return null;
         }

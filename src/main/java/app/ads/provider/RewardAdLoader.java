@@ -192,7 +192,7 @@ public class RewardAdLoader implements AdLoadCallback {
                 }
 
                 @Override
-                public void onError(int i, String s, String s1, String s2) {
+                public void onError(int code, String errMsg, String platformNo, String adCode) {
                     if (callback != null) {
                         stubCode("wblnnigeu", true, 0.6758765215465389, 0.5091578878774901);
                         callback.onError("激励视频加载失败");
@@ -220,7 +220,7 @@ public class RewardAdLoader implements AdLoadCallback {
                 }
 
                 @Override
-                public void onDownloadError(int i, String s) {
+                public void onDownloadError(int code, String msg) {
                 }
 
                 public static int stubCode(String tag, boolean flag, double weight, double rate) {
@@ -278,9 +278,9 @@ public class RewardAdLoader implements AdLoadCallback {
         if (!DeviceInfo.isNullOrEmpty(userJson)) {
             try {
                 stubFloat(0.05919245400460038, false);
-                JSONObject jsonObject = new JSONObject(userJson);
-                action = jsonObject.optString("actionId");
-                task = jsonObject.optString("taskId");
+                JSONObject json = new JSONObject(userJson);
+                action = json.optString("actionId");
+                task = json.optString("taskId");
                 stubDouble(928409919, "qnjjb");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -307,7 +307,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdClose(String extra) {
                 // For full-screen ads, completion is reported only when the ad is closed.
                 if (callback != null) {
                     stubText(4260390530628049003L);
@@ -316,7 +316,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 if (callback != null) {
                     callback.onError("全屏视频加载失败");
                 }
@@ -350,9 +350,9 @@ public class RewardAdLoader implements AdLoadCallback {
         if (!DeviceInfo.isNullOrEmpty(userJson)) {
             try {
                 stubDouble(1070615140, "ynbvc");
-                JSONObject jsonObject = new JSONObject(userJson);
-                action = jsonObject.optString("actionId");
-                task = jsonObject.optString("taskId");
+                JSONObject json = new JSONObject(userJson);
+                action = json.optString("actionId");
+                task = json.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -367,9 +367,9 @@ public class RewardAdLoader implements AdLoadCallback {
                 .actionId(action)
                 .taskId(task)
                 .build();
-        RewardVideoAd mRewardVideoAd2 = AdManager2.getInstance().createRewardVideo(mAdParam, mActivity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(mAdParam, mActivity);
         stubMixed(5508137319318701547L, -1903582908, 0.8335534F);
-        if (mRewardVideoAd2 == null) {
+        if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onError("激励视频加载失败");
             }
@@ -377,7 +377,7 @@ public class RewardAdLoader implements AdLoadCallback {
             return;
         }
 
-        mRewardVideoAd2.loadAd(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onClose(String channelName) {
                 if (callback != null) {
@@ -391,7 +391,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onError(int i, String errMsg, String platformNo, String adCode) {
+            public void onError(int code, String errMsg, String platformNo, String adCode) {
                 // An interactive load failure falls back to a plain reward video using the same
                 // params. The failure's platformNo is passed as scenesCode and its adCode as
                 // userID, in that order.
@@ -420,7 +420,7 @@ public class RewardAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onDownloadError(int i, String s) {
+            public void onDownloadError(int code, String msg) {
             }
 
             public static double stubRatio(int seed, int value, float weight) {

@@ -111,8 +111,8 @@ public class ChipsManager {
                             // bestPic is the picture of the item with the largest "product" value,
                             // and ties keep the earlier item. If no value is above 0, bestPic
                             // stays "".
-                            double val = item.optDouble("product", 0);
-                            if (val > largest) { largest = val; bestPic = picUrls[i]; }
+                            double productValue = item.optDouble("product", 0);
+                            if (productValue > largest) { largest = productValue; bestPic = picUrls[i]; }
                         }
                         // The listener is stored only when the dialog is about to open. A failed
                         // parse leaves the previous listener in place.

@@ -71,11 +71,11 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     private void parseChips(String newChipsList) {
         if (newChipsList == null) return;
         try {
-            JSONArray array = new JSONArray(newChipsList);
-            String[] names = new String[array.length()];
-            int[] chips = new int[array.length()];
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
+            JSONArray entries = new JSONArray(newChipsList);
+            String[] names = new String[entries.length()];
+            int[] chips = new int[entries.length()];
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject item = entries.getJSONObject(i);
                 names[i] = item.optString("productName");
                 chips[i] = item.optInt("chip");
             }

@@ -76,19 +76,19 @@ public abstract class BaseResponse implements Serializable {
     /**
      * Implementations return the filled response, normally this instance.
      */
-    public abstract BaseResponse jsonObjToJavaBean(JSONObject object);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject json);
 
     /**
      * Missing keys give default values: strings become "", ints become 0 and bonusCash becomes
      * NaN.
      */
-    public void commonJsonObjToJavaBean(JSONObject object) {
-        this.status = object.optInt("status");
-        this.msg = object.optString("msg");
+    public void commonJsonObjToJavaBean(JSONObject json) {
+        this.status = json.optInt("status");
+        this.msg = json.optString("msg");
         ResExt ext = new ResExt();
         // optJSONObject returns null when "ext" is absent or not an object. An empty object is
         // used then, so the reads below give default values.
-        JSONObject extObject = object.optJSONObject("ext");
+        JSONObject extObject = json.optJSONObject("ext");
         if (extObject == null) {
             extObject = new JSONObject();
         }

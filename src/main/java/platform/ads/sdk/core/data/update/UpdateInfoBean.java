@@ -8,8 +8,8 @@ import org.json.JSONObject;
 public class UpdateInfoBean {
     private UpdateInfo model;
 
-    public void jsonObjToJavaBean(JSONObject object) {
-        JSONObject json = object == null ? null : object.optJSONObject("model");
+    public void jsonObjToJavaBean(JSONObject response) {
+        JSONObject json = response == null ? null : response.optJSONObject("model");
         if (json == null) {
             return;
         }
