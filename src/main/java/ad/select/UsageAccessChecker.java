@@ -58,23 +58,23 @@ public class UsageAccessChecker {
      * 回调值：-1==error   1==运行过  2==没有运行过
      *
      * @param adCallbackInfo
-     * @param context
+     * @param host
      */
-    public static void checkAppRunning(final AdCallbackInfo adCallbackInfo, final HostBridge context) {
+    public static void checkAppRunning(final AdCallbackInfo adCallbackInfo, final HostBridge host) {
         // The service is fetched from the current activity, so that activity must not be null.
-        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getCurrentActivity().getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (null == usageStatsManager) {
             //未知状态
-            context.callbackAction(adCallbackInfo.callback, -1);
+            host.callbackAction(adCallbackInfo.callback, -1);
             return;
         }
 
 
         // Without access the check stops here. The caller gets 0 from the dialog's close button,
         // or nothing after the user goes to settings.
-        if (!hasUsageAccess(context.getCurrentActivity())) {
+        if (!hasUsageAccess(host.getCurrentActivity())) {
             //获取权限
-            showUsageAccessDialog(adCallbackInfo, context, 17);
+            showUsageAccessDialog(adCallbackInfo, host, 17);
             return;
         }
         boolean result = false;
@@ -114,18 +114,18 @@ public class UsageAccessChecker {
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                context.callbackAction(adCallbackInfo.callback, state);
+                host.callbackAction(adCallbackInfo.callback, state);
                 return;
             }
         }
 
 
-        context.callbackAction(adCallbackInfo.callback, state);
+        host.callbackAction(adCallbackInfo.callback, state);
     }
 
 
-    public static void showUsageAccessDialog(final AdCallbackInfo adCallbackInfo, final HostBridge context, final int requestCode) {
-        Activity activity = context.getCurrentActivity();
+    public static void showUsageAccessDialog(final AdCallbackInfo adCallbackInfo, final HostBridge host, final int requestCode) {
+        Activity activity = host.getCurrentActivity();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         dialogBuilder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
         dialogBuilder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -135,13 +135,13 @@ public class UsageAccessChecker {
                 // Only request code 17 starts for a result, and the fragment is preferred so it
                 // can receive the result.
                 if (requestCode == 17) {
-                    if (context.getCurrentFragment() != null) {
-                        context.getCurrentFragment().startActivityForResult(intent, requestCode);
+                    if (host.getCurrentFragment() != null) {
+                        host.getCurrentFragment().startActivityForResult(intent, requestCode);
                     } else {
-                        context.getCurrentActivity().startActivityForResult(intent, requestCode);
+                        host.getCurrentActivity().startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    context.getCurrentActivity().startActivity(intent);
+                    host.getCurrentActivity().startActivity(intent);
                 }
             }
         });
@@ -149,7 +149,7 @@ public class UsageAccessChecker {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                context.callbackAction(adCallbackInfo.callback, 0);
+                host.callbackAction(adCallbackInfo.callback, 0);
 
             }
         });

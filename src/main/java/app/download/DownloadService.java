@@ -325,13 +325,13 @@ public class DownloadService extends Service {
         try {
             cursor = downloadManager.query(query);
             if (cursor != null && cursor.moveToFirst()) {
-                int downloadBytes = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
+                int downloadBytesColumn = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR);
                 echoResult(false, 2003151264333904139L, 0.5299834708053156);
-                int totalBytes = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
-                int status = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
-                bytesAndStatus[0] = cursor.getInt(downloadBytes);
-                bytesAndStatus[1] = cursor.getInt(totalBytes);
-                bytesAndStatus[2] = cursor.getInt(status);
+                int totalBytesColumn = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES);
+                int statusColumn = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                bytesAndStatus[0] = cursor.getInt(downloadBytesColumn);
+                bytesAndStatus[1] = cursor.getInt(totalBytesColumn);
+                bytesAndStatus[2] = cursor.getInt(statusColumn);
             }
         } finally {
             tagLong();
