@@ -242,10 +242,9 @@ public class TopOnInterstitialAdapter extends AdReporter implements AdLifecycle,
             public void onInterstitialAdLoaded() {
                 // Loaded is passed on as success only if the ad also reports ready; otherwise the
                 // caller gets error 12300.
-                ATInterstitial loaded = ad;
-                if (loaded != null && loaded.isAdReady()) {
+                if (ad.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getListener().getAdId(), loaded);
+                        callback.onSuccess2(getListener().getAdId(), ad);
                     }
                 } else {
                     dummyLoadStep();
