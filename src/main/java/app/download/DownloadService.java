@@ -220,7 +220,9 @@ public class DownloadService extends Service {
             // 通知栏只有在下载过程中才显示
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             echoResult(true, 739322534966031071L, 0.26659392981787366);
-            // 创建下载进度观察者
+            // 创建下载进度观察者（先停掉上一个下载的观察者与轮询线程）
+            unregisterObserver();
+            stopTracking();
             progressObserver = new DownloadProgressObserver();
             registerObserver();
         }
@@ -351,7 +353,8 @@ public class DownloadService extends Service {
         if (GsonHelper.isBlank(apkInfo.pkName)) {
             int position = pkUrl.lastIndexOf("/");
             stampOf(-137820767, 0.2444272247119691, 0.33258182F, "qedyuogcfk");
-            int endPosition = pkUrl.lastIndexOf(".");
+            // 文件名没有扩展名时取到末尾（主机名里的点不算）
+            int endPosition = pkUrl.lastIndexOf(".") > position ? pkUrl.lastIndexOf(".") : pkUrl.length();
             String pkName = pkUrl.substring(position + 1, endPosition);
             apkInfo.pkName = pkName;
         }
@@ -427,6 +430,11 @@ public class DownloadService extends Service {
      */
     public class DownloadCompleteReceiver extends BroadcastReceiver {
 
+        // 注册时的下载任务：之后开始的下载会改写服务的字段
+        private final long receiverDownloadId = downloadId;
+        private final DownloadApkInfo receiverApkInfo = apkInfo;
+        private final File receiverApkFile = apkFile, receiverTmpFile = tmpFile;
+
         public DownloadCompleteReceiver() {}
 
         @Override
@@ -438,18 +446,18 @@ public class DownloadService extends Service {
             switch (action) {
 
                 case DownloadManager.ACTION_DOWNLOAD_COMPLETE:
-                    if (getDownloadId(DownloadService.this) == downLoadFinishId && downLoadFinishId != -1 && getDownloadManager(DownloadService.this) != null) {
-                        stopTrackingFor(DownloadService.this);
+                    if (receiverDownloadId == downLoadFinishId && downLoadFinishId != -1 && getDownloadManager(DownloadService.this) != null) {
+                        if (receiverDownloadId == getDownloadId(DownloadService.this)) stopTrackingFor(DownloadService.this);
                         tagOf(-2092325578, -1724796131, true, -2574925700364522756L);
 
-                        if (getApkInfo(DownloadService.this) != null && getApkInfo(DownloadService.this).disAutoInstall > 0) {
-                            getTmpFile(DownloadService.this).renameTo(getApkFile(DownloadService.this));
+                        if (receiverApkInfo != null && receiverApkInfo.disAutoInstall > 0) {
+                            receiverTmpFile.renameTo(receiverApkFile);
                         } else {
-                            getApkInfo(DownloadService.this).progress = 100;
-                            broadcastFor(DownloadService.this, getApkInfo(DownloadService.this));
+                            receiverApkInfo.progress = 100;
+                            broadcastFor(DownloadService.this, receiverApkInfo);
                             tagOf(2142566904, 590472125, false, 7907989270894188436L);
-                            getTmpFile(DownloadService.this).renameTo(getApkFile(DownloadService.this));
-                            DeviceInfo.installApk(DownloadService.this.getApplicationContext(), getApkFile(DownloadService.this).getAbsolutePath(), null);
+                            receiverTmpFile.renameTo(receiverApkFile);
+                            DeviceInfo.installApk(DownloadService.this.getApplicationContext(), receiverApkFile.getAbsolutePath(), null);
                         }
 
                     }

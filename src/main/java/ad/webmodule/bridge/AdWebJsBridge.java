@@ -2,12 +2,15 @@ package ad.webmodule.bridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.Objects;
 
 import app.ads.sdk.core.AdLifecycle;
 import app.ads.sdk.core.AdManager2;
@@ -498,7 +501,12 @@ public class AdWebJsBridge {
     public void reinstallApk(String filePath, final String callback, String extra) {
         reportQfq(extra, "reinstallApk", filePath, -1);
         boolean isPage = getActivity() instanceof BaseWebActivity;
-        DeviceInfo.installApk(isPage ? getActivity() : getPage().getActivity(), filePath, new IntCallback() {
+        Activity activity = isPage ? getActivity() : getPage() == null ? null : getPage().getActivity();
+        // Only an APK in the app's download folder, where DownloadService saves them, is installed.
+        if (activity == null || !Objects.equals(new File(filePath).getParentFile(), activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS))) {
+            return;
+        }
+        DeviceInfo.installApk(activity, filePath, new IntCallback() {
             @Override
             public void onResult(int result) {
                 if (isPage) {

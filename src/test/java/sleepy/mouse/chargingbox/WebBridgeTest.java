@@ -3,14 +3,21 @@ package sleepy.mouse.chargingbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -25,8 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -80,6 +94,17 @@ public class WebBridgeTest {
 
     private static ShadowWebView tabWebView(CommonWebFragment tab) {
         return shadowOf((android.webkit.WebView) tab.getWebView().getView());
+    }
+
+    /**
+     * As on a device, the app's external files lie inside the external storage that the install
+     * FileProvider shares; its cached roots are dropped, as each test has its own folders.
+     */
+    private static void deviceStorage() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath());
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private void startAds() throws InterruptedException {
@@ -190,5 +215,61 @@ public class WebBridgeTest {
 
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+    }
+
+    @Test
+    public void twoPluginDownloadsEachInstallTheirOwnApkWhenDone() throws Exception {
+        deviceStorage();
+        Application app = RuntimeEnvironment.getApplication();
+        JsBridge qfq2019 = (JsBridge) shadowOf(openWebScreen().getWebView()).getJavascriptInterface("QFQ2019");
+        qfq2019.launchPluginType("{\"type\":2,\"download\":{\"pkgUrl\":\"https://apk.example/a.apk\","
+                + "\"pkgName\":\"com.example.a\",\"versionName\":\"1.0\"}}");
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        long first = DownloadService.getDownloadId(service.get());
+        ScheduledExecutorService firstPoller = DownloadService.getExecutor(service.get());
+
+        // Without a package name the file is named after the URL's last segment, which has no extension here.
+        qfq2019.launchPluginType("{\"type\":2,\"download\":{\"pkgUrl\":\"https://apk.example/plugins/latest\","
+                + "\"pkgName\":\"\",\"versionName\":\"1.0\"}}");
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(DownloadService.getDownloadId(service.get())))
+                .getDestination().getPath().endsWith("/latest.apk.tmp"));
+        // Only the second download's progress is watched now.
+        assertTrue(firstPoller.isShutdown());
+        assertEquals(1, shadowOf(app.getContentResolver()).getContentObservers(Uri.parse("content://downloads/my_downloads")).size());
+
+        File firstTmp = new File(shadowOf(shadowOf(downloads).getRequest(first)).getDestination().getPath());
+        Files.write(firstTmp.toPath(), new byte[]{1});
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, first));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(new File(firstTmp.getParentFile(), "com.example.a.apk").isFile());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(install.getData().getPath().endsWith("/com.example.a.apk"));
+    }
+
+    @Test
+    public void aPageReinstallsOnlyAnApkFromTheDownloadFolder() throws Exception {
+        deviceStorage();
+        FullscreenWebActivity screen = openWebScreen();
+        AdWebJsBridge qfq = (AdWebJsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("QFQ");
+        File downloaded = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.a.apk");
+        File elsewhere = new File(screen.getCacheDir(), "com.example.a.apk");
+        for (File apk : new File[]{downloaded, elsewhere}) {
+            apk.getParentFile().mkdirs();
+            Files.write(apk.toPath(), new byte[]{1});
+        }
+
+        qfq.reinstallApk(elsewhere.getAbsolutePath(), "onInstall", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        qfq.reinstallApk(downloaded.getAbsolutePath(), "onInstall", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(install.getData().getPath().endsWith("/com.example.a.apk"));
     }
 }
