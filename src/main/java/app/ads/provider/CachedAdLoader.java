@@ -367,11 +367,30 @@ public class CachedAdLoader implements AdFactoryAlt {
     }
 
     /**
-     * Shows an interaction ad for code now, the same way AdLoadHelper does.
+     * Shows an interaction ad for code now, the same way AdLoadHelper does, and tells callback
+     * when it shows or fails.
      */
     @Override
     public void showInteractionAd(String code, AdLoadCallback callback) {
-        AdLoadHelper.showInteractionAd(activity, 0, code, false);
+        AdLoadHelper.loadInteractionAd(activity, 0, code, false, new InteractionAd.InteractionAdCallback() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) callback.onSuccess();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                if (callback != null) callback.onError(errorCode, msg);
+            }
+        });
     }
 
     // 以下为不参与逻辑的占位方法，仅返回固定值

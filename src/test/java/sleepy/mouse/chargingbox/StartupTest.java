@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads.sdk.core.AdFactoryAlt;
+import app.ads.sdk.core.AdManager2;
 import app.net.request.NetworkFactory;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConsent;
@@ -88,5 +92,27 @@ public class StartupTest {
         Await.until(splash::isFinishing);
 
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theInteractionAdAfterTheSplashTellsItsCallerItShowed() throws Exception {
+        ActivityController<MainActivity> main = ColdStart.launch();
+        SplashConsent splash = ColdStart.agreeToPrivacy(main);
+        Await.until(splash::isFinishing);
+
+        AtomicBoolean shown = new AtomicBoolean();
+        AdManager2.getInstance().createFactory(main.get()).showInteractionAd("after_splash_interaction", new AdFactoryAlt.AdLoadCallback() {
+            @Override
+            public void onSuccess() {
+                shown.set(true);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+        Await.until(shown::get);
+
+        assertTrue(shown.get());
     }
 }
