@@ -157,7 +157,7 @@ public class CsjAdapter extends AdReporter implements AdLoader {
     // 加载自渲染信息流
     public final void loadFeedAd(ViewGroup group, AdEventListener listener) {
         // Inflates a layout for the ad's image mode, adds it to group and registers it for clicks
-        // and shows. Image modes not listed below add nothing.
+        // and shows. Image modes not listed below add nothing and are reported as an error.
         adNative.loadFeedAd(buildAdSlot(adRequest, getListener().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
@@ -313,6 +313,10 @@ public class CsjAdapter extends AdReporter implements AdLoader {
                                     group.addView(groupContainer);
 
                                     bindAdView(CsjAdapter.this, groupContainer, feedAd, listener);
+                                    break;
+                                default:
+                                    reportEvent("QFQFeedAd", "onError", "不支持的展示类型");
+                                    listener.onError(2000, "不支持的展示类型");
                                     break;
                             }
                         } else {
