@@ -42,6 +42,8 @@ public class IndicatorView extends RelativeLayout {
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A ViewGroup skips onDraw unless told it draws.
+        setWillNotDraw(false);
         checkPair("xmeyh", 0.37911145116645495, 0.9077962798392294, "dglxbqu");
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
