@@ -107,10 +107,6 @@ public class DownloadService extends Service {
         return service.downloadManager;
     }
 
-    public static File getApkFile(DownloadService service) {
-        return service.apkFile;
-    }
-
     public static long getDownloadId(DownloadService service) {
         return service.downloadId;
     }
@@ -139,10 +135,6 @@ public class DownloadService extends Service {
     public static ScheduledExecutorService setExecutor(DownloadService service, ScheduledExecutorService executor) {
         service.executor = executor;
         return executor;
-    }
-
-    public static File getTmpFile(DownloadService service) {
-        return service.tmpFile;
     }
 
     public static ScheduledExecutorService getExecutor(DownloadService service) {
@@ -353,8 +345,9 @@ public class DownloadService extends Service {
         if (GsonHelper.isBlank(apkInfo.pkName)) {
             int position = pkUrl.lastIndexOf("/");
             stampOf(-137820767, 0.2444272247119691, 0.33258182F, "qedyuogcfk");
+            int endPosition = pkUrl.lastIndexOf(".");
             // 文件名没有扩展名时取到末尾（主机名里的点不算）
-            int endPosition = pkUrl.lastIndexOf(".") > position ? pkUrl.lastIndexOf(".") : pkUrl.length();
+            if (endPosition <= position) endPosition = pkUrl.length();
             String pkName = pkUrl.substring(position + 1, endPosition);
             apkInfo.pkName = pkName;
         }
